@@ -1,0 +1,23 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.QUWEKM;
+import com.google.android.gms.YQWZXU;
+
+public final class AdCloseFinishListener implements QUWEKM.AdCloseListner {
+    public final YQWZXU activity;
+    public final Intent intent;
+
+    @Override
+    public final void onAdclosed() {
+        // Start the next screen before finish() so the launch comes from a live activity.
+        this.activity.startActivity(this.intent);
+        this.activity.finish();
+    }
+
+    public AdCloseFinishListener(YQWZXU activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
+    }
+}

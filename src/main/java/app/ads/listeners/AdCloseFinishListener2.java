@@ -1,0 +1,26 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.PXXKAW;
+
+public final class AdCloseFinishListener2 implements KLSDGZ.AdCloseListner {
+    public final PXXKAW activity;
+    public final Intent intent;
+
+    public AdCloseFinishListener2(PXXKAW gameListActivity, Intent intent2) {
+        this.activity = gameListActivity;
+        this.intent = intent2;
+    }
+
+    /**
+     * Closing the ad opens the held intent, then finishes this activity so back does not return to
+     * it.
+     */
+    @Override
+    public void onAdclosed() {
+        this.activity.startActivity(this.intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.PXXKAW;
+import com.google.android.gms.RAHPVG;
+
+public final class AdCloseLaunchListener implements RAHPVG.AdCloseListner {
+    public final PXXKAW activity;
+    public final Intent intent;
+
+    public AdCloseLaunchListener(PXXKAW gameListActivity, Intent intent2) {
+        this.activity = gameListActivity;
+        this.intent = intent2;
+    }
+
+    /**
+     * Closing the ad opens the held intent, then finishes this activity so back does not return to
+     * it.
+     */
+    @Override
+    public void onAdclosed() {
+        this.activity.startActivity(this.intent);
+        this.activity.finish();
+    }
+}

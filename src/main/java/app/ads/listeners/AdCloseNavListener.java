@@ -1,0 +1,25 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.KRRFJZ;
+import com.google.android.gms.QUWEKM;
+
+public final class AdCloseNavListener implements QUWEKM.AdCloseListner {
+    public final KRRFJZ activity;
+    public final Intent intent;
+
+    public AdCloseNavListener(KRRFJZ settingsActivity, Intent intent2) {
+        this.activity = settingsActivity;
+        this.intent = intent2;
+    }
+
+    /**
+     * Closing the ad starts the held intent, then finishes this activity so back skips it.
+     */
+    @Override
+    public void onAdclosed() {
+        this.activity.startActivity(this.intent);
+        this.activity.finish();
+    }
+}

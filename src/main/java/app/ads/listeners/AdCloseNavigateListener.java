@@ -1,0 +1,26 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.FCLSZW;
+import com.google.android.gms.KLSDGZ;
+
+public final class AdCloseNavigateListener implements KLSDGZ.AdCloseListner {
+    public final FCLSZW activity;
+    public final Intent intent;
+
+    public AdCloseNavigateListener(FCLSZW homeActivity, Intent intent2) {
+        this.activity = homeActivity;
+        this.intent = intent2;
+    }
+
+    /**
+     * Closing the ad starts the held intent, then finishes this activity so back does not return
+     * to it.
+     */
+    @Override
+    public void onAdclosed() {
+        this.activity.startActivity(this.intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.NAEZDY;
+
+public final class AdCloseOpenListener implements KLSDGZ.AdCloseListner {
+    public final NAEZDY activity;
+    public final Intent intent;
+
+    public AdCloseOpenListener(NAEZDY splashActivity, Intent intent2) {
+        this.activity = splashActivity;
+        this.intent = intent2;
+    }
+
+    /**
+     * Closing the ad starts the held intent, then finishes this activity so back does not return
+     * to it.
+     */
+    @Override
+    public void onAdclosed() {
+        this.activity.startActivity(this.intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,29 @@
+package app.ads.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.gms.NAEZDY;
+import com.google.android.gms.QUWEKM;
+
+/**
+ * Same flow as the other close listeners: start the stored intent, then finish this activity so it
+ * leaves the back stack.
+ */
+public final class AdCloseReopenActivity implements QUWEKM.AdCloseListner {
+    public final NAEZDY activity;
+    public final Intent intent;
+
+    public AdCloseReopenActivity(NAEZDY activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
+    }
+
+    @Override
+    public final void onAdclosed() {
+        Activity activity = this.activity;
+        Intent intent = this.intent;
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

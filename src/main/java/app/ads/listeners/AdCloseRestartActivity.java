@@ -1,0 +1,31 @@
+package app.ads.listeners;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import com.google.android.gms.JZVDHI;
+import com.google.android.gms.RAHPVG;
+
+/**
+ * On ad close, moves to the stored intent and removes this activity.
+ */
+public final class AdCloseRestartActivity implements RAHPVG.AdCloseListner {
+    public final JZVDHI activity;
+    public final Intent intent;
+
+    public AdCloseRestartActivity(JZVDHI activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
+    }
+
+    @Override
+    public final void onAdclosed() {
+        // The field type is JZVDHI, and assigning it to Activity means JZVDHI must extend
+        // Activity.
+        Activity activity = this.activity;
+        Intent intent = this.intent;
+        // The new activity is started before finish(), so Back from it does not return here.
+        activity.startActivity(intent);
+        activity.finish();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.CXBUHY;
+import com.google.android.gms.WFWPFN;
+
+public final class AdCloseReturnListener implements CXBUHY.AdCloseListner {
+    public final WFWPFN activity;
+    public final Intent intent;
+
+    public AdCloseReturnListener(WFWPFN mainMenuActivity3, Intent intent2) {
+        this.activity = mainMenuActivity3;
+        this.intent = intent2;
+    }
+
+    /**
+     * The next screen is started before finish, so the task never falls back to an earlier
+     * activity in between.
+     */
+    @Override
+    public void onAdclosed() {
+        this.activity.startActivity(this.intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,26 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.JZVDHI;
+import com.google.android.gms.QUWEKM;
+
+public final class AdCloseStartListener implements QUWEKM.AdCloseListner {
+    public final JZVDHI activity;
+    public final Intent intent;
+
+    public AdCloseStartListener(JZVDHI gameLevelActivity, Intent intent2) {
+        this.activity = gameLevelActivity;
+        this.intent = intent2;
+    }
+
+    /**
+     * Closing the ad starts the held intent, then finishes this activity so back does not return
+     * to it.
+     */
+    @Override
+    public void onAdclosed() {
+        this.activity.startActivity(this.intent);
+        this.activity.finish();
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.ULFJJL;
+import com.google.android.gms.XUGZRM;
+
+public final class AppTabClickListener implements View.OnClickListener {
+    public final XUGZRM host;
+
+    public AppTabClickListener(XUGZRM mainMenuActivity4) {
+        this.host = mainMenuActivity4;
+    }
+
+    /**
+     * Opens the Q tab with the host's context; the clicked view is ignored.
+     */
+    @Override
+    public void onClick(View view) {
+        ULFJJL.OpenQTab(this.host.context);
+    }
+}

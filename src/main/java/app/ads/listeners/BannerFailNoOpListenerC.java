@@ -1,0 +1,19 @@
+package app.ads.listeners;
+
+import com.google.android.gms.BNTKBI;
+import com.google.android.gms.KCDYPF;
+
+public final class BannerFailNoOpListenerC implements BNTKBI.BannerListener {
+
+    /**
+     * Stateless shared instance; a BNTKBI banner failure reported here triggers no further
+     * fallback.
+     */
+    public static final BannerFailNoOpListenerC INSTANCE = new BannerFailNoOpListenerC();
+
+    @Override
+    public void onAdFail() {
+        // reads the host class's static field; the value is unused
+        int hostValue = KCDYPF.a;
+    }
+}

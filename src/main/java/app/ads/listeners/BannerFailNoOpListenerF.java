@@ -1,0 +1,19 @@
+package app.ads.listeners;
+
+import com.google.android.gms.BNTKBI;
+import com.google.android.gms.FEPQZE;
+
+public final class BannerFailNoOpListenerF implements BNTKBI.BannerListener {
+
+    /**
+     * Holds no state, so one shared instance serves every BNTKBI banner failure; fallback stops
+     * here.
+     */
+    public static final BannerFailNoOpListenerF INSTANCE = new BannerFailNoOpListenerF();
+
+    @Override
+    public void onAdFail() {
+        // reads the host class's static field; the value is unused
+        int hostValue = FEPQZE.a;
+    }
+}

@@ -1,0 +1,19 @@
+package app.ads.listeners;
+
+import com.google.android.gms.FKZAGN;
+import com.google.android.gms.HPLOYM;
+
+public final class BannerFailNoOpListenerG implements HPLOYM.BannerListener {
+
+    /**
+     * Holds no state, so one shared instance serves every HPLOYM banner failure; fallback stops
+     * here.
+     */
+    public static final BannerFailNoOpListenerG INSTANCE = new BannerFailNoOpListenerG();
+
+    @Override
+    public void onAdFail() {
+        // reads the host class's static field; the value is unused
+        int hostValue = FKZAGN.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads.listeners;
+
+import com.google.android.gms.EIGYZA;
+import com.google.android.gms.HPLOYM;
+
+public final class BannerFailNoopListener implements HPLOYM.BannerListener {
+    public static final BannerFailNoopListener INSTANCE = new BannerFailNoopListener();
+
+    /**
+     * Stateless banner listener; a failure reported here ends the chain, so share INSTANCE.
+     */
+    @Override
+    public void onAdFail() {
+        int unused = EIGYZA.a;
+    }
+}

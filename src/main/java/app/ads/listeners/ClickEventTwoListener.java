@@ -1,0 +1,21 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.EIGYZA;
+
+/**
+ * Forwards every click to host.ClickEvent with the fixed code 2, whatever view was tapped.
+ */
+public final class ClickEventTwoListener implements View.OnClickListener {
+    public final EIGYZA host;
+
+    public ClickEventTwoListener(EIGYZA host) {
+        this.host = host;
+    }
+
+    @Override
+    public void onClick(View v) {
+        host.ClickEvent(2);
+    }
+}

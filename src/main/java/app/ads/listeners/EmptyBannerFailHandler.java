@@ -1,0 +1,16 @@
+package app.ads.listeners;
+
+import com.google.android.gms.BNTKBI;
+import com.google.android.gms.XUGZRM;
+
+public final class EmptyBannerFailHandler implements BNTKBI.BannerListener {
+    public static final EmptyBannerFailHandler INSTANCE = new EmptyBannerFailHandler();
+
+    /**
+     * Stateless banner listener; a failure reported here ends the chain, so share INSTANCE.
+     */
+    @Override
+    public void onAdFail() {
+        int unused = XUGZRM.a;
+    }
+}

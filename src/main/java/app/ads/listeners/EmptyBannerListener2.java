@@ -1,0 +1,14 @@
+package app.ads.listeners;
+
+import com.google.android.gms.DKOYWG;
+
+/**
+ * Shared stateless listener; a banner failure sent here is ignored.
+ */
+public final class EmptyBannerListener2 implements DKOYWG.BannerListener {
+    public static final EmptyBannerListener2 INSTANCE = new EmptyBannerListener2();
+
+    @Override
+    public final void onAdFail() {
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads.listeners;
+
+import com.google.android.gms.BNTKBI;
+import com.google.android.gms.OSCQSL;
+
+/**
+ * A stateless terminal banner failure handler that starts no retry. The single INSTANCE is shared.
+ */
+public final class EmptyBannerListenerB implements BNTKBI.BannerListener {
+    public static final EmptyBannerListenerB INSTANCE = new EmptyBannerListenerB();
+
+    @Override
+    public final void onAdFail() {
+        int unused = OSCQSL.a;
+    }
+}

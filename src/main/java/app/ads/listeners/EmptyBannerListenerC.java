@@ -1,0 +1,17 @@
+package app.ads.listeners;
+
+import com.google.android.gms.DKOYWG;
+import com.google.android.gms.WOTJJZ;
+
+/**
+ * The terminal listener that GbannerFailListener2 passes to ShowGbanner, so a second banner
+ * failure stops there with no further attempt.
+ */
+public final class EmptyBannerListenerC implements DKOYWG.BannerListener {
+    public static final EmptyBannerListenerC INSTANCE = new EmptyBannerListenerC();
+
+    @Override
+    public final void onAdFail() {
+        int unused = WOTJJZ.a;
+    }
+}

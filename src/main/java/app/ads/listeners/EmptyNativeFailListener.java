@@ -1,0 +1,16 @@
+package app.ads.listeners;
+
+import com.google.android.gms.DKOYWG;
+import com.google.android.gms.YQWZXU;
+
+public final class EmptyNativeFailListener implements DKOYWG.NativeListener {
+    public static final EmptyNativeFailListener INSTANCE = new EmptyNativeFailListener();
+
+    /**
+     * Stateless native listener; a failure reported here ends the chain with nothing shown.
+     */
+    @Override
+    public void onAdFail() {
+        int unused = YQWZXU.a;
+    }
+}

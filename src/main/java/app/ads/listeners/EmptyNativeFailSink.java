@@ -1,0 +1,16 @@
+package app.ads.listeners;
+
+import com.google.android.gms.HPLOYM;
+import com.google.android.gms.XUGZRM;
+
+public final class EmptyNativeFailSink implements HPLOYM.NativeListener {
+    public static final EmptyNativeFailSink INSTANCE = new EmptyNativeFailSink();
+
+    /**
+     * Stateless native listener; a failure reported here ends the chain, so share INSTANCE.
+     */
+    @Override
+    public void onAdFail() {
+        int unused = XUGZRM.a;
+    }
+}

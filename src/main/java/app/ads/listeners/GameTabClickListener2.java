@@ -1,0 +1,22 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.FCLSZW;
+import com.google.android.gms.ULFJJL;
+
+public final class GameTabClickListener2 implements View.OnClickListener {
+    public final FCLSZW host;
+
+    public GameTabClickListener2(FCLSZW homeActivity) {
+        this.host = homeActivity;
+    }
+
+    /**
+     * Opens the game tab with the host's context; the clicked view is ignored.
+     */
+    @Override
+    public void onClick(View view) {
+        ULFJJL.OpenGameTab(this.host.context);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.OSCQSL;
+import com.google.android.gms.ULFJJL;
+
+/**
+ * Opens the game tab through ULFJJL with host's context; the clicked view is ignored.
+ */
+public final class GameTabOnClickListener implements View.OnClickListener {
+
+    public final OSCQSL host;
+
+    public GameTabOnClickListener(OSCQSL host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        ULFJJL.OpenGameTab(host.context);
+    }
+}

@@ -1,0 +1,22 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.JZVDHI;
+import com.google.android.gms.ULFJJL;
+
+public final class GameTabOpenListener implements View.OnClickListener {
+    public final JZVDHI host;
+
+    public GameTabOpenListener(JZVDHI gameLevelActivity) {
+        this.host = gameLevelActivity;
+    }
+
+    /**
+     * Opens the game tab with the host's context; the clicked view is ignored.
+     */
+    @Override
+    public void onClick(View view) {
+        ULFJJL.OpenGameTab(this.host.context);
+    }
+}

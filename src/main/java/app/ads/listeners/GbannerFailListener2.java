@@ -1,0 +1,34 @@
+package app.ads.listeners;
+
+import android.widget.LinearLayout;
+
+import com.google.android.gms.BNTKBI;
+import com.google.android.gms.DKOYWG;
+import com.google.android.gms.WOTJJZ;
+
+/**
+ * Handles a failed banner by asking host to show a Gbanner in the same container. The failure
+ * listener it passes is EmptyBannerListenerC, whose onAdFail ends the chain, so there is at most
+ * one retry.
+ */
+public final class GbannerFailListener2 implements BNTKBI.BannerListener {
+    public final DKOYWG host;
+    public final LinearLayout container;
+
+    public GbannerFailListener2(DKOYWG host, LinearLayout container) {
+        this.host = host;
+        this.container = container;
+    }
+
+    /**
+     * Reuses the container from construction, so the retry replaces the failed ad in the same
+     * spot.
+     */
+    @Override
+    public final void onAdFail() {
+        DKOYWG host = this.host;
+        LinearLayout container = this.container;
+        int unused = WOTJJZ.a;
+        host.ShowGbanner(container, EmptyBannerListenerC.INSTANCE);
+    }
+}

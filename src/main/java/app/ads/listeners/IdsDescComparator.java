@@ -1,0 +1,20 @@
+package app.ads.listeners;
+
+import com.google.android.gms.EXFVOM;
+import com.google.android.gms.WFWPFN;
+
+import java.util.Comparator;
+
+/**
+ * Sorts by getmIds in descending order. For ids 5 and 2, compare gives 2 - 5 = -3, so 5 comes
+ * first.
+ */
+public final class IdsDescComparator implements Comparator<EXFVOM> {
+    public static final IdsDescComparator INSTANCE = new IdsDescComparator();
+
+    @Override
+    public int compare(EXFVOM left, EXFVOM right) {
+        int unused = WFWPFN.a;
+        return right.getmIds() - left.getmIds();
+    }
+}

@@ -1,0 +1,23 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.EIGYZA;
+
+/**
+ * Click calls ClickEvent(1).
+ */
+public final class NativeClickEventHandler implements View.OnClickListener {
+
+  public final EIGYZA target;
+
+  public NativeClickEventHandler(EIGYZA target) {
+    this.target = target;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // The argument 1 is fixed for every click, and the clicked view is not passed on.
+    target.ClickEvent(1);
+  }
+}

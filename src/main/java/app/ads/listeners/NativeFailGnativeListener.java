@@ -1,0 +1,27 @@
+package app.ads.listeners;
+
+import android.widget.LinearLayout;
+
+import com.google.android.gms.BNTKBI;
+import com.google.android.gms.DKOYWG;
+import com.google.android.gms.JZVDHI;
+
+/**
+ * On native failure, falls back to nativeAd's ShowGnative in the same container.
+ * NoOpNativeFailListener2 takes any later failure.
+ */
+public final class NativeFailGnativeListener implements BNTKBI.NativeListener {
+    public final DKOYWG nativeAd;
+    public final LinearLayout container;
+
+    public NativeFailGnativeListener(DKOYWG nativeAd, LinearLayout container) {
+        this.nativeAd = nativeAd;
+        this.container = container;
+    }
+
+    @Override
+    public void onAdFail() {
+        int unused = JZVDHI.a;
+        nativeAd.ShowGnative(container, NoOpNativeFailListener2.INSTANCE);
+    }
+}

@@ -1,0 +1,16 @@
+package app.ads.listeners;
+
+import com.google.android.gms.HPLOYM;
+import com.google.android.gms.PXXKAW;
+
+public final class NativeFailIgnoreListener implements HPLOYM.NativeListener {
+    public static final NativeFailIgnoreListener INSTANCE = new NativeFailIgnoreListener();
+
+    /**
+     * Stateless native listener; a failure reported here ends the chain, so share INSTANCE.
+     */
+    @Override
+    public void onAdFail() {
+        int unused = PXXKAW.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.ads.listeners;
+
+import android.widget.LinearLayout;
+
+import com.google.android.gms.AQYJPR;
+import com.google.android.gms.BNTKBI;
+import com.google.android.gms.EEQGJX;
+import com.google.android.gms.EIGYZA;
+import com.google.android.gms.HPLOYM;
+
+/**
+ * Banner fallback: Max banner when configured, otherwise the other banner.
+ */
+public final class NativeFallbackBannerListener implements EEQGJX.BannerListener {
+
+    public final HPLOYM host;
+    public final LinearLayout container;
+    public final BNTKBI banner;
+
+    public NativeFallbackBannerListener(HPLOYM host,
+                                        LinearLayout container,
+                                        BNTKBI banner) {
+        this.host = host;
+        this.container = container;
+        this.banner = banner;
+    }
+
+    /**
+     * Last step of its chain: the retry gets a shared INSTANCE listener rather than a new chain
+     * step, so no further fallback is built here.
+     */
+    @Override
+    public void onAdFail() {
+        // reads the host class's static field; the value is unused
+        int hostValue = EIGYZA.a;
+        String maxBannerId = AQYJPR.Max_Banner;
+        // Null and empty ids are treated alike and route to banner instead of host.
+        if (maxBannerId == null || maxBannerId.isEmpty()) {
+            banner.showBannerView(container, NoOpBannerFailListener6.INSTANCE);
+        } else {
+            host.showBannerView(container, BannerFailNoopListener.INSTANCE);
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package app.ads.listeners;
+
+import android.widget.LinearLayout;
+
+import com.google.android.gms.BNTKBI;
+import com.google.android.gms.DKOYWG;
+import com.google.android.gms.WOTJJZ;
+
+/** Shows the Gnative ad when the native ad fails. */
+public final class NativeGnativeFallbackListener implements BNTKBI.NativeListener {
+
+    public final DKOYWG host;
+    public final LinearLayout container;
+
+    public NativeGnativeFallbackListener(DKOYWG host, LinearLayout container) {
+        this.host = host;
+        this.container = container;
+    }
+
+    /**
+     * When the BNTKBI native fails, host shows a Gnative in the same container; the shared
+     * QuizNativeFailListener instance receives any second failure.
+     */
+    @Override
+    public void onAdFail() {
+        // reads the host class's static field; the value is unused
+        int hostValue = WOTJJZ.a;
+        host.ShowGnative(container, QuizNativeFailListener.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package app.ads.listeners;
+
+import com.google.android.gms.DKOYWG;
+
+/**
+ * Banner fail no-op.
+ */
+public final class NoOpBannerFailListener3 implements DKOYWG.BannerListener {
+
+  /**
+   * This is a shared stateless instance. A banner failure reported here ends the chain with no
+   * further fallback.
+   */
+  public static final NoOpBannerFailListener3 INSTANCE = new NoOpBannerFailListener3();
+
+  @Override
+  public void onAdFail() {}
+}

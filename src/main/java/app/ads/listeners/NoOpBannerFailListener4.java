@@ -1,0 +1,18 @@
+package app.ads.listeners;
+
+import com.google.android.gms.BNTKBI;
+
+/**
+ * Banner fail no-op.
+ */
+public final class NoOpBannerFailListener4 implements BNTKBI.BannerListener {
+
+  /**
+   * This is a shared stateless instance. A banner failure reported here ends the chain with no
+   * further fallback.
+   */
+  public static final NoOpBannerFailListener4 INSTANCE = new NoOpBannerFailListener4();
+
+  @Override
+  public void onAdFail() {}
+}

@@ -1,0 +1,18 @@
+package app.ads.listeners;
+
+import com.google.android.gms.BNTKBI;
+
+/**
+ * Banner fail no-op.
+ */
+public final class NoOpBannerFailListener9 implements BNTKBI.BannerListener {
+
+  /**
+   * This is a shared stateless instance. A banner failure reported here ends the chain with no
+   * further fallback.
+   */
+  public static final NoOpBannerFailListener9 INSTANCE = new NoOpBannerFailListener9();
+
+  @Override
+  public void onAdFail() {}
+}

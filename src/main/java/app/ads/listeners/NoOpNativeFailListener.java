@@ -1,0 +1,18 @@
+package app.ads.listeners;
+
+import com.google.android.gms.HPLOYM;
+
+/**
+ * Native fail no-op.
+ */
+public final class NoOpNativeFailListener implements HPLOYM.NativeListener {
+
+  /**
+   * This is a shared stateless instance. A native failure reported here ends the chain with no
+   * further fallback.
+   */
+  public static final NoOpNativeFailListener INSTANCE = new NoOpNativeFailListener();
+
+  @Override
+  public void onAdFail() {}
+}

@@ -1,0 +1,17 @@
+package app.ads.listeners;
+
+import com.google.android.gms.BNTKBI;
+import com.google.android.gms.IEKUPW;
+
+/**
+ * Shared stateless instance. A banner failure reported here leads to no retry.
+ */
+public final class NoopBannerFourthListener implements BNTKBI.BannerListener {
+    public static final NoopBannerFourthListener INSTANCE = new NoopBannerFourthListener();
+
+    @Override
+    public void onAdFail() {
+        // Only the host class's static field is read here.
+        int unused = IEKUPW.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.listeners;
+
+import com.google.android.gms.HPLOYM;
+import com.google.android.gms.IEKUPW;
+
+/**
+ * Shared stateless instance at the end of a banner chain. A failure here starts no further ad.
+ */
+public final class NoopBannerListener implements HPLOYM.BannerListener {
+    public static final NoopBannerListener INSTANCE = new NoopBannerListener();
+
+    @Override
+    public void onAdFail() {
+        // Only the host class's static field is read here.
+        int unused = IEKUPW.a;
+    }
+}

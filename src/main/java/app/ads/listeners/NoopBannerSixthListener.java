@@ -1,0 +1,17 @@
+package app.ads.listeners;
+
+import com.google.android.gms.DKOYWG;
+import com.google.android.gms.YQWZXU;
+
+/**
+ * Shared stateless instance. A banner failure reported here leads to no retry.
+ */
+public final class NoopBannerSixthListener implements DKOYWG.BannerListener {
+    public static final NoopBannerSixthListener INSTANCE = new NoopBannerSixthListener();
+
+    @Override
+    public void onAdFail() {
+        // Only the host class's static field is read here.
+        int unused = YQWZXU.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.ads.listeners;
+
+import com.google.android.gms.DKOYWG;
+import com.google.android.gms.NQEOFX;
+
+/**
+ * Shared stateless instance. A native failure reported here leads to no retry.
+ */
+public final class NoopNativeListener implements DKOYWG.NativeListener {
+    public static final NoopNativeListener INSTANCE = new NoopNativeListener();
+
+    @Override
+    public void onAdFail() {
+        // Only the host class's static field is read here.
+        int unused = NQEOFX.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.KRRFJZ;
+import com.google.android.gms.ULFJJL;
+
+/**
+ * Opens game tab.
+ */
+public final class OpenGameTabClickHandler2 implements View.OnClickListener {
+
+  public final KRRFJZ target;
+
+  public OpenGameTabClickHandler2(KRRFJZ target) {
+    this.target = target;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // The clicked view is ignored. Only the context of target is handed to OpenGameTab.
+    ULFJJL.OpenGameTab(target.context);
+  }
+}

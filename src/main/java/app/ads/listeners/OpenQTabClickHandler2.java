@@ -1,0 +1,24 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.ULFJJL;
+import com.google.android.gms.YQWZXU;
+
+/**
+ * Opens Q tab.
+ */
+public final class OpenQTabClickHandler2 implements View.OnClickListener {
+
+  public final YQWZXU target;
+
+  public OpenQTabClickHandler2(YQWZXU target) {
+    this.target = target;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // The clicked view is ignored. Only the context of target is handed to OpenQTab.
+    ULFJJL.OpenQTab(target.context);
+  }
+}

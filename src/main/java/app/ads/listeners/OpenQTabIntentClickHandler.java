@@ -1,0 +1,26 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.FCLSZW;
+import com.google.android.gms.PXXKAW;
+
+/**
+ * Click hands an intent for FCLSZW to ClickEvent.
+ */
+public final class OpenQTabIntentClickHandler implements View.OnClickListener {
+
+  public final PXXKAW target;
+
+  public OpenQTabIntentClickHandler(PXXKAW target) {
+    this.target = target;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // The intent is not started here. An explicit intent for FCLSZW, built from the context of
+    // target, is handed to ClickEvent.
+    target.ClickEvent(new Intent(target.context, FCLSZW.class));
+  }
+}

@@ -1,0 +1,22 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.EIGYZA;
+import com.google.android.gms.ULFJJL;
+
+public final class QTabClickListener3 implements View.OnClickListener {
+    public final EIGYZA host;
+
+    public QTabClickListener3(EIGYZA mainMenuActivity) {
+        this.host = mainMenuActivity;
+    }
+
+    /**
+     * Opens the Q tab using the host's context; the clicked view is ignored.
+     */
+    @Override
+    public void onClick(View view) {
+        ULFJJL.OpenQTab(this.host.context);
+    }
+}

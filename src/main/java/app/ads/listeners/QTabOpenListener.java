@@ -1,0 +1,22 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.ULFJJL;
+import com.google.android.gms.YQWZXU;
+
+public final class QTabOpenListener implements View.OnClickListener {
+    public final YQWZXU host;
+
+    public QTabOpenListener(YQWZXU moreAppsActivity) {
+        this.host = moreAppsActivity;
+    }
+
+    /**
+     * Opens the Q tab with the host's context, whichever view was clicked.
+     */
+    @Override
+    public void onClick(View view) {
+        ULFJJL.OpenQTab(this.host.context);
+    }
+}

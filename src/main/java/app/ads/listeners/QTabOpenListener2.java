@@ -1,0 +1,22 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.PXXKAW;
+import com.google.android.gms.ULFJJL;
+
+public final class QTabOpenListener2 implements View.OnClickListener {
+    public final PXXKAW host;
+
+    public QTabOpenListener2(PXXKAW gameListActivity) {
+        this.host = gameListActivity;
+    }
+
+    /**
+     * Opens the Q tab with the host's context; the clicked view is ignored.
+     */
+    @Override
+    public void onClick(View view) {
+        ULFJJL.OpenQTab(this.host.context);
+    }
+}

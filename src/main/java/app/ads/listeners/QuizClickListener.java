@@ -1,0 +1,32 @@
+package app.ads.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.AQYJPR;
+import com.google.android.gms.NQEOFX;
+import com.google.android.gms.ULFJJL;
+
+/**
+ * The quiz path runs only when QLINK is set.
+ */
+public final class QuizClickListener implements View.OnClickListener {
+    public final NQEOFX host;
+
+    @Override
+    public final void onClick(View view) {
+        // Send the user to the quiz when a quiz link is configured, otherwise just go back.
+        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+            // When QLINK is null or empty, there is no toast or quiz, and the click acts like the
+            // back button.
+            Toast.makeText(this.host.context, "Please Complete Quize To Watch", Toast.LENGTH_SHORT).show();
+            ULFJJL.OpenQTab(this.host.context);
+        } else {
+            this.host.onBackPressed();
+        }
+    }
+
+    public QuizClickListener(NQEOFX host) {
+        this.host = host;
+    }
+}

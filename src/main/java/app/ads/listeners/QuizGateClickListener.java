@@ -1,0 +1,31 @@
+package app.ads.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.AQYJPR;
+import com.google.android.gms.ULFJJL;
+import com.google.android.gms.WOTJJZ;
+
+import java.util.Objects;
+
+public final class QuizGateClickListener implements View.OnClickListener {
+    public final WOTJJZ host;
+
+    public QuizGateClickListener(WOTJJZ serverSelectActivity) {
+        this.host = serverSelectActivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        Objects.requireNonNull(this.host);
+        // With a null or empty QLINK the gate is skipped and the click acts as back.
+        if (AQYJPR.QLINK == null || AQYJPR.QLINK.isEmpty()) {
+            this.host.onBackPressed();
+            return;
+        }
+        // Otherwise the user is told to finish the quiz and the Q tab opens.
+        Toast.makeText(this.host.context, "Please Complete Quize To Watch", 0).show();
+        ULFJJL.OpenQTab(this.host.context);
+    }
+}

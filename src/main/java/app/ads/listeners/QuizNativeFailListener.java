@@ -1,0 +1,16 @@
+package app.ads.listeners;
+
+import com.google.android.gms.DKOYWG;
+import com.google.android.gms.WOTJJZ;
+
+public final class QuizNativeFailListener implements DKOYWG.NativeListener {
+    public static final QuizNativeFailListener INSTANCE = new QuizNativeFailListener();
+
+    /**
+     * Stateless native listener; a failure reported here ends the chain, so share INSTANCE.
+     */
+    @Override
+    public void onAdFail() {
+        int unused = WOTJJZ.a;
+    }
+}

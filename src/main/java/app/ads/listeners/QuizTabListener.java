@@ -1,0 +1,22 @@
+package app.ads.listeners;
+
+import android.view.View;
+
+import com.google.android.gms.OSCQSL;
+import com.google.android.gms.ULFJJL;
+
+public final class QuizTabListener implements View.OnClickListener {
+    public final OSCQSL host;
+
+    public QuizTabListener(OSCQSL gameMenuActivity2) {
+        this.host = gameMenuActivity2;
+    }
+
+    /**
+     * Opens the Q tab with the host's context; the clicked view is ignored.
+     */
+    @Override
+    public void onClick(View view) {
+        ULFJJL.OpenQTab(this.host.context);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ads.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.ULFJJL;
+import com.google.android.gms.WOTJJZ;
+
+public final class QuizToastClickListener implements View.OnClickListener {
+    public final WOTJJZ host;
+
+    public QuizToastClickListener(WOTJJZ serverSelectActivity) {
+        this.host = serverSelectActivity;
+    }
+
+    /**
+     * Unlike QuizGateClickListener, this never checks QLINK; it always shows the toast and opens
+     * the Q tab.
+     */
+    @Override
+    public void onClick(View view) {
+        Toast.makeText(this.host.context, "Please Complete Quize To Watch", 0).show();
+        ULFJJL.OpenQTab(this.host.context);
+    }
+}

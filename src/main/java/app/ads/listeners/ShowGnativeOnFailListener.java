@@ -1,0 +1,28 @@
+package app.ads.listeners;
+
+import android.widget.LinearLayout;
+
+import com.google.android.gms.DKOYWG;
+import com.google.android.gms.HPLOYM;
+
+/**
+ * Fires on native fail → Gnative.
+ */
+public final class ShowGnativeOnFailListener
+    implements HPLOYM.NativeListener {
+
+  public final DKOYWG adHost;
+  public final LinearLayout container;
+
+  public ShowGnativeOnFailListener(DKOYWG adHost, LinearLayout container) {
+    this.adHost = adHost;
+    this.container = container;
+  }
+
+  @Override
+  public void onAdFail() {
+    // Falls back to ShowGnative in the same container. A second failure goes only to the shared
+    // NativeFailLogListener, so no further step follows.
+    adHost.ShowGnative(container, NativeFailLogListener.INSTANCE);
+  }
+}

@@ -1,0 +1,26 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.CXBUHY;
+import com.google.android.gms.JZVDHI;
+
+/**
+ * Same close-then-navigate step as StartActivityOnCloseListener, but for the CXBUHY interstitial.
+ */
+public final class StartActivityOnCloseListenerJz implements CXBUHY.AdCloseListner {
+
+    public final JZVDHI host;
+    public final Intent intent;
+
+    public StartActivityOnCloseListenerJz(JZVDHI host, Intent intent) {
+        this.host = host;
+        this.intent = intent;
+    }
+
+    @Override
+    public void onAdclosed() {
+        host.startActivity(intent);
+        host.finish();
+    }
+}

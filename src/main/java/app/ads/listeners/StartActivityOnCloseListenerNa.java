@@ -1,0 +1,28 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.CXBUHY;
+import com.google.android.gms.NAEZDY;
+
+/** Interstitial close that forwards to a given activity and finishes. */
+public final class StartActivityOnCloseListenerNa implements CXBUHY.AdCloseListner {
+
+    public final NAEZDY host;
+    public final Intent intent;
+
+    public StartActivityOnCloseListenerNa(NAEZDY host, Intent intent) {
+        this.host = host;
+        this.intent = intent;
+    }
+
+    /**
+     * Runs after the CXBUHY interstitial closes; finishing host after startActivity removes it
+     * from the back stack.
+     */
+    @Override
+    public void onAdclosed() {
+        host.startActivity(intent);
+        host.finish();
+    }
+}

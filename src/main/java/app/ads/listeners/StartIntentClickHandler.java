@@ -1,0 +1,26 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+import android.view.View;
+
+import com.google.android.gms.NQEOFX;
+import com.google.android.gms.XUGZRM;
+
+/**
+ * Click hands an intent for NQEOFX to ClickEvent.
+ */
+public final class StartIntentClickHandler implements View.OnClickListener {
+
+  public final XUGZRM target;
+
+  public StartIntentClickHandler(XUGZRM target) {
+    this.target = target;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // The intent is not started here. An explicit intent for NQEOFX, built from the context of
+    // target, is passed to ClickEvent.
+    target.ClickEvent(new Intent(target.context, NQEOFX.class));
+  }
+}

@@ -1,0 +1,28 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.RAHPVG;
+import com.google.android.gms.WFWPFN;
+
+/**
+ * After ad closes, start captured intent and finish.
+ */
+public final class StartIntentOnCloseListener implements RAHPVG.AdCloseListner {
+
+  public final WFWPFN target;
+  public final Intent intent;
+
+  public StartIntentOnCloseListener(WFWPFN target, Intent intent) {
+    this.target = target;
+    this.intent = intent;
+  }
+
+  @Override
+  public void onAdclosed() {
+    // Runs only after the ad closes. The intent is started before finish, so target ends and is
+    // not left behind the new screen.
+    target.startActivity(intent);
+    target.finish();
+  }
+}

@@ -1,0 +1,30 @@
+package app.ads.listeners;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.ULFJJL;
+import com.google.android.gms.WOTJJZ;
+
+/**
+ * Shows a short toast and then opens the game tab.
+ */
+public final class ToastGameTabClickListener implements View.OnClickListener {
+    public final WOTJJZ host;
+
+    public ToastGameTabClickListener(WOTJJZ host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        WOTJJZ host = this.host;
+        Context context = host.context;
+        CharSequence msg = "Please Wait For Some Time";
+        // show() only queues the toast, so the tab opens at once without waiting for the toast to
+        // finish.
+        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        ULFJJL.OpenGameTab(host.context);
+    }
+}

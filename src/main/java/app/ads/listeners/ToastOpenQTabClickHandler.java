@@ -1,0 +1,27 @@
+package app.ads.listeners;
+
+import android.view.View;
+import android.widget.Toast;
+
+import com.google.android.gms.NQEOFX;
+import com.google.android.gms.ULFJJL;
+
+/**
+ * Click toasts then opens Q tab.
+ */
+public final class ToastOpenQTabClickHandler implements View.OnClickListener {
+
+  public final NQEOFX target;
+
+  public ToastOpenQTabClickHandler(NQEOFX target) {
+    this.target = target;
+  }
+
+  @Override
+  public void onClick(View v) {
+    // The short toast is shown first. OpenQTab then runs at once with the same context, without
+    // waiting for the toast.
+    Toast.makeText(target.context, "Please Complete Quize To Watch", Toast.LENGTH_SHORT).show();
+    ULFJJL.OpenQTab(target.context);
+  }
+}

@@ -1,0 +1,136 @@
+package com.google.android.gms;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import dream.my11circle.expertteam.dreamteam11app.R;
+
+import app.ads.listeners.AdCloseFinishListener2;
+import app.ads.listeners.AdCloseLaunchListener;
+import app.ads.listeners.AdClosedStartListener;
+import app.ads.listeners.BannerFailShowBannerListener;
+import app.ads.listeners.NativeFailShowNativeListener;
+import app.ads.listeners.OpenGameTabThirdListener;
+import app.ads.listeners.OpenQTabIntentClickHandler;
+import app.ads.listeners.QTabOpenListener2;
+import app.ads.listeners.ShowGameByOnClickListener;
+import app.ads.listeners.StartIntentOnCloseListener5;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class GameListActivity extends AppCompatActivity {
+    public static final int ZERO = 0;
+    public Context context;
+
+    // Shows an interstitial from the first available network every AdNum clicks, then opens the intent
+    public void ClickEvent(Intent intent) {
+        // This uses the same shared counter and cadence as the other menu screen. With AdNum 2,
+        // clicks at Adcount 0, 2 and 4 try an ad.
+        if (AppConfig.Adcount % AppConfig.AdNum == ZERO) {
+            AppConfig.Adcount += 1;
+            if (AdmobInterstitialManager.getInstance().canShow()) {
+                // Each close listener gets this activity and the intent, so it can start the
+                // target once the ad is dismissed.
+                AdmobInterstitialManager.getInstance().ShowAd(new AdCloseLaunchListener(GameListActivity.this, intent), this);
+            } else if (FacebookInterstitialManager.getInstance().canShow()) {
+                FacebookInterstitialManager.getInstance().ShowAd(new StartIntentOnCloseListener5(GameListActivity.this, intent));
+            } else if (MaxInterstitialAdManager.getInstance().canShow()) {
+                MaxInterstitialAdManager.getInstance().ShowAd(new AdCloseFinishListener2(GameListActivity.this, intent), this);
+            } else if (MoPubAdManager.getInstance().canShow()) {
+                MoPubAdManager.getInstance().ShowAd(new AdClosedStartListener(GameListActivity.this, intent), this);
+            } else {
+                // Both direct paths finish this screen after starting the target, so the list is
+                // not kept on the back stack.
+                startActivity(intent);
+                finish();
+            }
+        } else {
+            AppConfig.Adcount += 1;
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dkswbo);
+        context = this;
+        CardView cardVie = findViewById(R.id.mqbanner);
+        ImageView bannerImage = findViewById(R.id.ivmain);
+        CardView cardVie1 = findViewById(R.id.btmcard);
+        ImageView bottomImage = findViewById(R.id.btmbanner);
+        UiHelper.TopImage(GameListActivity.this, bannerImage, cardVie, false);
+        UiHelper.BottomImage(GameListActivity.this, bottomImage, cardVie1, false);
+        LinearLayout mLladBanner = findViewById(R.id.banner_container);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_container);
+        LinearLayout nativeAdContainer1_ = findViewById(R.id.native_container2);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager adMobAdManager = new AdMobAdManager(this);
+        FacebookAdManager facebookAdManager = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
+        // If the AdMob banner does not show, the listener holds the other networks' loaders and
+        // the same container.
+        adMobAdManager.ShowGbanner(mLladBanner, new BannerFailShowBannerListener(facebookAdManager, mLladBanner, maxAdLoader, mopubAdHelper));
+        // The native fallback is given the second container, not the one AdMob fills.
+        adMobAdManager.ShowGnative(nativeAdContainer, new NativeFailShowNativeListener(facebookAdManager, nativeAdContainer1_, maxAdLoader, mopubAdHelper));
+
+        // The loader stays up for a fixed 2000 ms, regardless of ad loading.
+        UiHelper.ShowLoader(this);
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+
+            @Override
+            public void run() {
+                UiHelper.HideLoader();
+            }
+        }, 2000L);
+        Button btnApps = findViewById(R.id.mBtq0);
+        Button btnGameBy = findViewById(R.id.mBtq1);
+
+        Button btnOpenq = findViewById(R.id.mBtq2);
+        Button btnMorgame = findViewById(R.id.mBtq3);
+
+        // Visibility is toggled on these wrapping layouts rather than on the buttons, so each link
+        // shows or hides a whole group.
+        LinearLayout tempglay = findViewById(R.id.tempglay);
+        LinearLayout tempqlay = findViewById(R.id.tempqlay);
+        btnApps.setOnClickListener(new OpenQTabIntentClickHandler(this));
+        btnGameBy.setOnClickListener(new ShowGameByOnClickListener(this));
+        btnOpenq.setOnClickListener(new OpenGameTabThirdListener(this));
+        btnMorgame.setOnClickListener(new QTabOpenListener2(this));
+        // A null or empty QLINK hides the quiz group entirely.
+        if (AppConfig.QLINK != null && !AppConfig.QLINK.isEmpty()) {
+            tempqlay.setVisibility(View.VISIBLE);
+        } else {
+            tempqlay.setVisibility(View.GONE);
+        }
+        if (AppConfig.GAMESLINK != null && !AppConfig.GAMESLINK.isEmpty()) {
+            tempglay.setVisibility(View.VISIBLE);
+        } else {
+            tempglay.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back leads to MoreAppsActivity, unlike the other menu screen, which goes home.
+        Intent intent = new Intent(this, MoreAppsActivity.class);
+        startActivity(intent);
+        finish();
+    }
+}

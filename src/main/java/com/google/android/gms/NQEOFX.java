@@ -1,0 +1,133 @@
+package com.google.android.gms;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import dream.my11circle.expertteam.dreamteam11app.R;
+
+import app.ads.listeners.BannerFailChainListener;
+import app.ads.listeners.WaitGameTabClickListener;
+import app.ads.listeners.WaitGameTabNqClickListener;
+import app.ads.listeners.QuizClickListener;
+import app.ads.listeners.NativeFailChainListener;
+import app.ads.listeners.ToastOpenQTabClickHandler;
+
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Screen that shows banner and native ads and a set of buttons whose visibility depends on the
+ * GAMESLINK and QLINK fields filled by NAEZDY.
+ */
+public class NQEOFX extends AppCompatActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public Context context;
+
+
+    @Override
+    public void onBackPressed() {
+
+        // Back only finishes this screen and starts nothing else.
+        finish();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ujcpmk);
+
+        context = this;
+        CardView top = findViewById(R.id.mqbanner);
+        ImageView imageView = findViewById(R.id.ivmain);
+        CardView btm = findViewById(R.id.btmcard);
+        ImageView bottom = findViewById(R.id.btmbanner);
+
+        ULFJJL.TopImage(this, imageView, top, false);
+        ULFJJL.BottomImage(this, bottom, btm, false);
+        LinearLayout linearLayout = findViewById(R.id.banner_container);
+        LinearLayout liblo = findViewById(R.id.native_container);
+        LinearLayout linearLayout2 = findViewById(R.id.native_container2);
+        HPLOYM maxAdLoader = new HPLOYM(this);
+        DKOYWG adMobAdManager;
+        adMobAdManager = new DKOYWG(this);
+        EEQGJX facebookAdManager;
+        facebookAdManager = new EEQGJX(this);
+        BNTKBI mopubAdHelper;
+        mopubAdHelper = new BNTKBI(this);
+        // The Facebook manager is asked first for each container. The fail listeners are handed
+        // the other three managers and the target containers.
+        facebookAdManager.showBannerView(linearLayout, new BannerFailChainListener(maxAdLoader, linearLayout, adMobAdManager, mopubAdHelper));
+        facebookAdManager.showNative(linearLayout2, new NativeFailChainListener(maxAdLoader,linearLayout2 , adMobAdManager, liblo, mopubAdHelper));
+        //GIVE TIME TO LOAD ADS BANNER
+        ULFJJL.ShowLoader(this);
+        // The loader is hidden after a fixed 2 s whether or not the ads have loaded.
+        Timer timer;
+        timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                ULFJJL.HideLoader();
+            }
+        }, 2000);
+
+
+        Button mBt1 = findViewById(R.id.mBtq1);
+        Button mBt2 = findViewById(R.id.mBtq2);
+        Button mBt3 = findViewById(R.id.mBtq3);
+        Button mBt4 = findViewById(R.id.mBtq4);
+
+        // Both game buttons depend on GAMESLINK alone.
+        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+            mBt2.setVisibility(View.VISIBLE);
+            mBt3.setVisibility(View.VISIBLE);
+        } else {
+            mBt2.setVisibility(View.GONE);
+            mBt3.setVisibility(View.GONE);
+        }
+        // mBt1 is always visible and only its label changes. mBt4 appears only when QLINK is set.
+        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+            mBt1.setVisibility(View.VISIBLE);
+            mBt1.setText("Server 1");
+            mBt4.setVisibility(View.VISIBLE);
+
+        } else {
+            mBt1.setVisibility(View.VISIBLE);
+            mBt1.setText("Go Back");
+            mBt4.setVisibility(View.GONE);
+
+        }
+
+        mBt1.setOnClickListener(new QuizClickListener(this));
+
+        mBt2.setOnClickListener(new WaitGameTabClickListener(this));
+
+        mBt3.setOnClickListener(new WaitGameTabNqClickListener(this));
+
+        mBt4.setOnClickListener(new ToastOpenQTabClickHandler(this));
+
+        // Show a random Hindi line from the string resources
+        String[] mResres = getResources().getStringArray(R.array.hindiDesclist);
+        Random r = new Random();
+        // nextInt throws when the array is empty, so hindiDesclist must hold at least one entry.
+        int index = r.nextInt(mResres.length);
+        TextView mDesc = findViewById(R.id.mTvdesc);
+        mDesc.setText(mResres[index]);
+
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+    }
+
+}
