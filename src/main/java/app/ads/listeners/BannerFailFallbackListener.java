@@ -30,7 +30,7 @@ public final class BannerFailFallbackListener implements EEQGJX.BannerListener {
             // Each branch ends the chain with a no-op listener, so a second failure shows nothing.
             fallbackAd2.showBannerView(container2, BannerFailNoOpListenerF.INSTANCE);
         } else {
-            primaryAd2.showBannerView(container2, MaxBannerFailNoOpListener.INSTANCE);
+            primaryAd2.showBannerView(container2, BannerFailNoOpListenerG.INSTANCE);
         }
     }
 }

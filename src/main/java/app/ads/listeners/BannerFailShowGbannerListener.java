@@ -22,7 +22,7 @@ public final class BannerFailShowGbannerListener
   @Override
   public void onAdFail() {
     // Falls back to ShowGbanner in the same container. It passes the shared
-    // NoopBannerSixthListener.instance, so no new chain step is built.
-    adHost.ShowGbanner(container, NoopBannerSixthListener.instance);
+    // NoopBannerSixthListener.INSTANCE, so no new chain step is built.
+    adHost.ShowGbanner(container, NoopBannerSixthListener.INSTANCE);
   }
 }

@@ -29,9 +29,9 @@ public final class BannerFailSwitchListener implements EEQGJX.BannerListener {
         // in the same container.
         if (AQYJPR.Max_Banner == null || AQYJPR.Max_Banner.isEmpty()) {
             // Both branches pass no-op listeners, so a failure here ends the chain.
-            fallbackAd2.showBannerView(container2, NoopBannerFourthListener.instance);
+            fallbackAd2.showBannerView(container2, NoopBannerFourthListener.INSTANCE);
         } else {
-            primaryAd2.showBannerView(container2, NoopBannerListener.instance);
+            primaryAd2.showBannerView(container2, NoopBannerListener.INSTANCE);
         }
     }
 }

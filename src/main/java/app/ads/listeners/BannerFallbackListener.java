@@ -21,7 +21,7 @@ public final class BannerFallbackListener implements EEQGJX.BannerListener {
         if (AQYJPR.Max_Banner != null && !AQYJPR.Max_Banner.isEmpty()) {
             // The last attempt reports failure to a shared listener instance, so no further
             // fallback is built here.
-            this.adHost.showBannerView(this.bannerContainer, EmptyBannerListenerD.instance);
+            this.adHost.showBannerView(this.bannerContainer, EmptyBannerListenerD.INSTANCE);
         } else {
             this.fallbackAd.showBannerView(this.bannerContainer, NoOpBannerFailListener8.INSTANCE);
         }

@@ -35,7 +35,7 @@ public final class BannerFallbackNativeListener implements EEQGJX.BannerListener
         // Null or empty Max_Banner selects fallbackAd. Both branches pass nativeAd and container
         // on for the next failure.
         if (AQYJPR.Max_Banner != null && !AQYJPR.Max_Banner.isEmpty()) {
-            primaryAd.showBannerView(container, new BannerFailNativeListener(nativeAd, container));
+            primaryAd.showBannerView(container, new BannerFailGbannerListenerB(nativeAd, container));
         } else {
             fallbackAd.showBannerView(container, new BannerFailShowGbannerListener(nativeAd, container));
         }

@@ -15,7 +15,7 @@ public final class GbannerShowListener implements HPLOYM.BannerListener {
 
     @Override
     public final void onAdFail() {
-        this.primaryAd.ShowGbanner(this.container, NoopBannerFifthListener.instance);
+        this.primaryAd.ShowGbanner(this.container, NoopBannerFifthListener.INSTANCE);
     }
 
     public GbannerShowListener(DKOYWG primaryAd, LinearLayout container) {

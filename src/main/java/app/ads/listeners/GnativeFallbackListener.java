@@ -15,7 +15,7 @@ public final class GnativeFallbackListener implements BNTKBI.NativeListener {
 
     @Override
     public final void onAdFail() {
-        this.primaryAd.ShowGnative(this.container, EmptyGnativeListener.INSTANCE);
+        this.primaryAd.ShowGnative(this.container, NoOpNativeFailListener3.INSTANCE);
     }
 
     public GnativeFallbackListener(DKOYWG primaryAd, LinearLayout container) {

@@ -1,5 +1,6 @@
 package app.ads.listeners;
 
+import com.android.volley.VolleyError;
 import com.google.android.gms.NAEZDY;
 
 import lib.common.core.callback.FailureListener;
@@ -10,12 +11,17 @@ import lib.common.core.callback.FailureListener;
 public final class HostHolderListener implements FailureListener {
 
     /**
-     * Keeps host reachable for whoever holds this listener; the class declares no methods of its
-     * own.
+     * The splash screen that a failed config request moves on from.
      */
     public final NAEZDY host;
 
     public HostHolderListener(NAEZDY host) {
         this.host = host;
+    }
+
+    @Override
+    public void onErrorResponse(VolleyError error) {
+        // A failed request moves on like every other failure path of MyadsApi.
+        this.host.Nextactivity();
     }
 }

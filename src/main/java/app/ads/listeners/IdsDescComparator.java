@@ -1,6 +1,6 @@
 package app.ads.listeners;
 
-import com.google.android.gms.EXFVOM;
+import com.google.android.gms.AppItem;
 import com.google.android.gms.WFWPFN;
 
 import java.util.Comparator;
@@ -9,11 +9,11 @@ import java.util.Comparator;
  * Sorts by getmIds in descending order. For ids 5 and 2, compare gives 2 - 5 = -3, so 5 comes
  * first.
  */
-public final class IdsDescComparator implements Comparator<EXFVOM> {
+public final class IdsDescComparator implements Comparator<AppItem> {
     public static final IdsDescComparator INSTANCE = new IdsDescComparator();
 
     @Override
-    public int compare(EXFVOM left, EXFVOM right) {
+    public int compare(AppItem left, AppItem right) {
         int unused = WFWPFN.a;
         return right.getmIds() - left.getmIds();
     }

@@ -22,7 +22,7 @@ public final class NativeBannerFallbackListener implements EEQGJX.NativeListener
         if (AQYJPR.Max_Native != null && !AQYJPR.Max_Native.isEmpty()) {
             // Both branches pass shared listener instances, so this is the last retry built by
             // this chain.
-            this.adHost.showNative(this.container, EmptyNativeShowListener.INSTANCE);
+            this.adHost.showNative(this.container, EmptyNativeListener.INSTANCE);
         } else {
             this.fallbackAd.showBannerView(this.container, NoOpBannerFailListener5.INSTANCE);
         }

@@ -24,7 +24,7 @@ public final class NativeBannerListener implements EEQGJX.NativeListener {
             // this chain.
             this.adHost.showNative(this.container, NativeFailNoOpListener.INSTANCE);
         } else {
-            this.fallbackAd.showBannerView(this.container, EmptyBannerListenerB.instance);
+            this.fallbackAd.showBannerView(this.container, EmptyBannerListenerB.INSTANCE);
         }
     }
 

@@ -24,7 +24,7 @@ public final class NativeBannerSwitchListener implements EEQGJX.NativeListener {
             // this chain.
             this.adHost.showNative(this.container, EmptyNativeListener3.INSTANCE);
         } else {
-            this.fallbackAd.showBannerView(this.container, NoopBannerThirdListener.instance);
+            this.fallbackAd.showBannerView(this.container, NoopBannerThirdListener.INSTANCE);
         }
     }
 

@@ -29,9 +29,9 @@ public final class NativeFailBannerListener implements EEQGJX.NativeListener {
         // one, primaryAd tries a native.
         if (AQYJPR.Max_Native == null || AQYJPR.Max_Native.isEmpty()) {
             // Both branches pass no-op listeners, so this is the final step of the chain.
-            fallbackAd2.showBannerView(container2, FallbackBannerFailNoOpListener.INSTANCE);
+            fallbackAd2.showBannerView(container2, EmptyBannerListener4.INSTANCE);
         } else {
-            primaryAd2.showNative(container2, MaxNativeFailNoOpListener.INSTANCE);
+            primaryAd2.showNative(container2, EmptyNativeFailSink.INSTANCE);
         }
     }
 }

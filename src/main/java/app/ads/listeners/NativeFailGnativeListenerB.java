@@ -8,7 +8,7 @@ import com.google.android.gms.NQEOFX;
 
 /**
  * Retries a failed native ad with host.ShowGnative in the same container. A further failure goes
- * to NoOpNativeFailListener.INSTANCE.
+ * to NoOpNativeFailListener3.INSTANCE.
  */
 public final class NativeFailGnativeListenerB implements BNTKBI.NativeListener {
     public final DKOYWG host;
@@ -24,6 +24,6 @@ public final class NativeFailGnativeListenerB implements BNTKBI.NativeListener {
         DKOYWG host = this.host;
         LinearLayout container = this.container;
         int unused = NQEOFX.a;
-        host.ShowGnative(container, NoOpNativeFailListener.INSTANCE);
+        host.ShowGnative(container, NoOpNativeFailListener3.INSTANCE);
     }
 }

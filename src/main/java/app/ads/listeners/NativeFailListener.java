@@ -31,9 +31,9 @@ public final class NativeFailListener implements DKOYWG.NativeListener {
         HPLOYM fallbackAd = this.fallbackAd;
         BNTKBI loadListener = this.loadListener;
         int unused = XUGZRM.a;
-        // A new NativeFallbackListener is built on each failure, carrying fallbackAd and
+        // A new NativeFallbackListener4 is built on each failure, carrying fallbackAd and
         // loadListener, and it handles a failure of this retry.
-        NativeFallbackListener fallbackListener = new NativeFallbackListener(fallbackAd, container, loadListener);
+        NativeFallbackListener4 fallbackListener = new NativeFallbackListener4(fallbackAd, container, loadListener);
         host.showNative(container, fallbackListener);
     }
 }

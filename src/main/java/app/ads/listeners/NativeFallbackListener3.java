@@ -30,7 +30,7 @@ public final class NativeFallbackListener3 implements EEQGJX.NativeListener {
         int unused = PXXKAW.a;
         // Null and empty both choose fallbackAd. The fallback shows a banner, not a native.
         if (AQYJPR.Max_Native != null && !AQYJPR.Max_Native.isEmpty()) {
-            primaryAd.showNative(container, NoopFailIgnoreListenerPlaceholder.INSTANCE);
+            primaryAd.showNative(container, NativeFailIgnoreListener.INSTANCE);
         } else {
             fallbackAd.showBannerView(container, BannerFailNoOpListenerD.INSTANCE);
         }

@@ -18,12 +18,12 @@ public final class NativeGnativeListener implements HPLOYM.NativeListener {
 
     /**
      * An HPLOYM native failure falls back to a Gnative from host; a second failure goes to
-     * NativeGnativeNoOpListener's shared instance.
+     * NativeFailNoOpListenerB's shared instance.
      */
     @Override
     public void onAdFail() {
         // reads the host class's static field; the value is unused
         int hostValue = JZVDHI.a;
-        host.ShowGnative(container, NativeGnativeNoOpListener.INSTANCE);
+        host.ShowGnative(container, NativeFailNoOpListenerB.INSTANCE);
     }
 }

@@ -25,7 +25,7 @@ public final class NativeSwitchListener implements EEQGJX.NativeListener {
         if (AQYJPR.Max_Native != null && !AQYJPR.Max_Native.isEmpty()) {
             // The ad loads into container, but a later failure targets nativeContainer, which may
             // be a different view.
-            this.adHost.showNative(this.container, new NativeFallbackListener3(this.primaryAd, this.nativeContainer));
+            this.adHost.showNative(this.container, new GnativeShowListener(this.primaryAd, this.nativeContainer));
         } else {
             this.fallbackAd.showNative(this.container, new NativeFailGnativeListener2(this.primaryAd, this.nativeContainer));
         }

@@ -6,16 +6,16 @@ import com.applovin.sdk.AppLovinSdk;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.android.gms.AQYJPR;
 import com.google.android.gms.CXBUHY;
-import com.google.android.gms.NAEZDY$1;
+import com.google.android.gms.NAEZDY;
 import com.google.android.gms.RAHPVG;
 import com.google.android.gms.ads.MobileAds;
 import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 
 public final class SdkInitRunnable implements Runnable {
-    public final NAEZDY$1 outer;
+    public final NAEZDY outer;
 
-    public SdkInitRunnable(NAEZDY$1 callback) {
+    public SdkInitRunnable(NAEZDY callback) {
         this.outer = callback;
     }
 
@@ -23,8 +23,8 @@ public final class SdkInitRunnable implements Runnable {
     public void run() {
         // When StatusUpdate is false, every ad unit id is blanked before any SDK starts, so later
         // isEmpty checks route around those units.
-        if (!this.outer.this$0.StatusUpdate) {
-            Log.d("App_status1", "Deactive_Ids With Status : " + this.outer.this$0.StatusUpdate);
+        if (!this.outer.StatusUpdate) {
+            Log.d("App_status1", "Deactive_Ids With Status : " + this.outer.StatusUpdate);
             AQYJPR.GAPPID = "";
             AQYJPR.GBANNER = "";
             AQYJPR.GINTER = "";
@@ -40,19 +40,19 @@ public final class SdkInitRunnable implements Runnable {
             AQYJPR.Max_Inter = "";
             AQYJPR.Max_Native = "";
         } else {
-            Log.d("App_status1", "Active_Ids With Status : " + this.outer.this$0.StatusUpdate);
+            Log.d("App_status1", "Active_Ids With Status : " + this.outer.StatusUpdate);
         }
         // The SDKs are initialised whether or not the ids were blanked.
-        MobileAds.initialize(this.outer.this$0.context);
-        RAHPVG.getInstance().init(this.outer.this$0.context);
-        AudienceNetworkAds.initialize(this.outer.this$0.context);
+        MobileAds.initialize(this.outer.context);
+        RAHPVG.getInstance().init(this.outer.context);
+        AudienceNetworkAds.initialize(this.outer.context);
         // The MoPub configuration reads MOPUB_BANNER only after the blanking above, so that order
         // matters.
-        MoPub.initializeSdk(this.outer.this$0.context, new SdkConfiguration.Builder(AQYJPR.MOPUB_BANNER).build(), new MopubInitFinishedListener(this.outer));
+        MoPub.initializeSdk(this.outer.context, new SdkConfiguration.Builder(AQYJPR.MOPUB_BANNER).build(), new MopubInitFinishedListener(this.outer));
         // The mediation provider is set before initializeSdk so it is in place when the SDK
         // starts.
-        AppLovinSdk.getInstance(this.outer.this$0).setMediationProvider("max");
-        AppLovinSdk.initializeSdk(this.outer.this$0, SdkInitNoOpListener.INSTANCE);
-        CXBUHY.getInstance().init(this.outer.this$0);
+        AppLovinSdk.getInstance(this.outer).setMediationProvider("max");
+        AppLovinSdk.initializeSdk(this.outer, SdkInitNoOpListener.INSTANCE);
+        CXBUHY.getInstance().init(this.outer);
     }
 }

@@ -62,7 +62,7 @@ public class NAEZDY extends AppCompatActivity {
     private String mUrl;
     private String mXapikey;
     private String mAppid;
-    private final ArrayList<EXFVOM> customlistData = new ArrayList<>();
+    private final ArrayList<AppItem> customlistData = new ArrayList<>();
     private boolean isAdscreen = false;
     public boolean StatusUpdate = false;
     private AppOpenAd appOpenAd = null;
@@ -500,7 +500,7 @@ public class NAEZDY extends AppCompatActivity {
                                     String platform = playType.getString("platform");
                                     String app_name = playType.getString("app_name");
 
-                                    EXFVOM appItem = new EXFVOM();
+                                    AppItem appItem = new AppItem();
 
                                     // An id of 0 and empty strings are left unset on the item
                                     // rather than stored.
@@ -525,13 +525,14 @@ public class NAEZDY extends AppCompatActivity {
 
                                 }
                                 // Called once, after every entry has been added.
-                                EXFVOM.setAppsData(customlistData);
+                                AppItem.setAppsData(customlistData);
                             }
 
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
                         Nextactivity();
+                        return;
                     }
                     // A successful parse moves on after 6 s. That is 4 s after the SDK init above,
                     // so the ad setup runs before the next screen is chosen.
@@ -773,7 +774,7 @@ public class NAEZDY extends AppCompatActivity {
         // Set the alarm here.
         Long time = new GregorianCalendar().getTimeInMillis() + 10800000L;
 
-        Intent intentAlarm = new Intent(this, QTAYTD.class);
+        Intent intentAlarm = new Intent(this, ReminderReceiver.class);
         AlarmManager alarmManager = (AlarmManager) getSystemService(ALARM_SERVICE);
 
         // Request code 1 with FLAG_UPDATE_CURRENT keeps a single matching PendingIntent, and set()

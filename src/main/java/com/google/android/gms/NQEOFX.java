@@ -13,9 +13,9 @@ import androidx.cardview.widget.CardView;
 
 import dream.my11circle.expertteam.dreamteam11app.R;
 
-import app.ads.listeners.BannerFailChainListener;
+import app.ads.listeners.BannerFallbackListener3;
 import app.ads.listeners.WaitGameTabClickListener;
-import app.ads.listeners.WaitGameTabNqClickListener;
+import app.ads.listeners.WaitGameTabClickListener2;
 import app.ads.listeners.QuizClickListener;
 import app.ads.listeners.NativeFailChainListener;
 import app.ads.listeners.ToastOpenQTabClickHandler;
@@ -29,7 +29,7 @@ import java.util.TimerTask;
  * GAMESLINK and QLINK fields filled by NAEZDY.
  */
 public class NQEOFX extends AppCompatActivity {
-    public static final int DEFAULT_VALUE = 0;
+    public static final int a = 0;
     public Context context;
 
 
@@ -65,7 +65,7 @@ public class NQEOFX extends AppCompatActivity {
         mopubAdHelper = new BNTKBI(this);
         // The Facebook manager is asked first for each container. The fail listeners are handed
         // the other three managers and the target containers.
-        facebookAdManager.showBannerView(linearLayout, new BannerFailChainListener(maxAdLoader, linearLayout, adMobAdManager, mopubAdHelper));
+        facebookAdManager.showBannerView(linearLayout, new BannerFallbackListener3(maxAdLoader, linearLayout, adMobAdManager, mopubAdHelper));
         facebookAdManager.showNative(linearLayout2, new NativeFailChainListener(maxAdLoader,linearLayout2 , adMobAdManager, liblo, mopubAdHelper));
         //GIVE TIME TO LOAD ADS BANNER
         ULFJJL.ShowLoader(this);
@@ -110,7 +110,7 @@ public class NQEOFX extends AppCompatActivity {
 
         mBt2.setOnClickListener(new WaitGameTabClickListener(this));
 
-        mBt3.setOnClickListener(new WaitGameTabNqClickListener(this));
+        mBt3.setOnClickListener(new WaitGameTabClickListener2(this));
 
         mBt4.setOnClickListener(new ToastOpenQTabClickHandler(this));
 

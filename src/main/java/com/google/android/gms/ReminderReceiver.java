@@ -17,8 +17,7 @@ import android.util.Log;
 
 import dream.my11circle.expertteam.dreamteam11app.R;
 
-import f.j.b.m;
-import f.j.b.o;
+import androidx.core.app.NotificationCompat;
 
 import java.util.GregorianCalendar;
 import java.util.Random;
@@ -75,31 +74,31 @@ public class ReminderReceiver extends BroadcastReceiver {
                     // this on every alarm is fine.
                     notificationManager.createNotificationChannel(notificationChannel);
 
-                    o notify = new o(context, NOTIFICATION_CHANNEL_ID);
+                    NotificationCompat.Builder notify = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID);
                     // The big picture is chosen at random from UiHelper.mInt, whose entries are
                     // decoded as drawable resources below.
-                    int index = new Random().nextInt(UiHelper.mInt.length);
-                    notify.f(Notification.FLAG_AUTO_CANCEL, true);
-                    notify.g = PendingIntent.getActivity(context, 0, intent, 0);
-                    notify.e(Color.WHITE);
-                    notify.f(Notification.FLAG_AUTO_CANCEL, true);
-                    notify.v.when = System.currentTimeMillis();
-                    notify.v.icon = R.drawable.appicon;
-                    notify.g(BitmapFactory.decodeResource(context.getResources(), R.drawable.appicon));
-                    m notiStyle = new m();
+                    int index = new Random().nextInt(ULFJJL.mInt.length);
+                    notify.setAutoCancel(true);
+                    notify.setContentIntent(PendingIntent.getActivity(context, 0, intent, 0));
+                    notify.setDefaults(Color.WHITE);
+                    notify.setAutoCancel(true);
+                    notify.setWhen(System.currentTimeMillis());
+                    notify.setSmallIcon(R.drawable.appicon);
+                    notify.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.appicon));
+                    NotificationCompat.BigPictureStyle notiStyle = new NotificationCompat.BigPictureStyle();
 
-                    notiStyle.e = BitmapFactory.decodeResource(context.getResources(), UiHelper.mInt[index]);
-                    notify.j(notiStyle);
-                    notify.d(title);
-                    notify.c(msg);
-                    notify.e(1);
+                    notiStyle.bigPicture(BitmapFactory.decodeResource(context.getResources(), ULFJJL.mInt[index]));
+                    notify.setStyle(notiStyle);
+                    notify.setContentTitle(title);
+                    notify.setContentText(msg);
+                    notify.setDefaults(1);
                     // The fixed id 0 makes each reminder replace the previous one instead of
                     // stacking.
-                    notificationManager.notify(0, notify.a());
+                    notificationManager.notify(0, notify.build());
                 }
 
             } else {
-                notificationManager.notify(0, new o(context, "my_channel_id_01").a());
+                notificationManager.notify(0, new NotificationCompat.Builder(context, "my_channel_id_01").build());
                 throw new AssertionError();
             }
 

@@ -1,0 +1,23 @@
+package app.ads.listeners;
+
+import android.content.Intent;
+
+import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.YQWZXU;
+
+public final class AdCloseFallbackListener implements KLSDGZ.AdCloseListner {
+    public final YQWZXU activity;
+    public final Intent intent;
+
+    @Override
+    public final void onAdclosed() {
+        // Start the next screen before finish() so the launch comes from a live activity.
+        this.activity.startActivity(this.intent);
+        this.activity.finish();
+    }
+
+    public AdCloseFallbackListener(YQWZXU activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
+    }
+}

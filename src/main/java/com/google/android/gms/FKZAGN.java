@@ -1,0 +1,108 @@
+package com.google.android.gms;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import dream.my11circle.expertteam.dreamteam11app.R;
+
+import app.ads.listeners.AdCloseRedirectListener2;
+import app.ads.listeners.AdCloseOpenActivity;
+import app.ads.listeners.StartActivityOnCloseListenerFk;
+import app.ads.listeners.BackPressClickListener;
+import app.ads.listeners.BannerShowListener2;
+import app.ads.listeners.FinishAffinityOnClickListener;
+import app.ads.listeners.NativeFailShowListener;
+
+/**
+ * Screen with two buttons. Its back press tries an interstitial every time, with no Adcount
+ * cadence.
+ */
+public class FKZAGN extends AppCompatActivity {
+    public static final int a = 0;
+    public Context context;
+
+    public FKZAGN() {}
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.ufhhhx);
+        CardView topCard = (CardView) this.findViewById(R.id.mqbanner);
+        ImageView topIV = (ImageView) this.findViewById(R.id.ivmain);
+        CardView btmCard = (CardView) this.findViewById(R.id.btmcard);
+        ImageView btmIV = (ImageView) this.findViewById(R.id.btmbanner);
+        this.context = this;
+        ULFJJL.TopImage(this, topIV, topCard, false);
+        ULFJJL.BottomImage(this, btmIV, btmCard, false);
+
+        context = this;
+        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout native_container = (LinearLayout) findViewById(R.id.native_container);
+        LinearLayout native_container2 = (LinearLayout) findViewById(R.id.native_container2);
+        HPLOYM maxAdLoader = new HPLOYM(this);
+        DKOYWG adMobAdManager = new DKOYWG(this);
+        EEQGJX myFacebookAds = new EEQGJX(this);
+        BNTKBI mopubAdHelper = new BNTKBI(this);
+
+        // The banner chain begins with AdMobAdManager. The listener gets the other loaders and the
+        // container.
+        adMobAdManager.ShowGbanner(bannerContainer,new BannerShowListener2(myFacebookAds,bannerContainer,maxAdLoader,mopubAdHelper));
+        // The native ad starts in native_container, and the listener receives native_container2.
+        adMobAdManager.ShowGnative(native_container,new NativeFailShowListener(myFacebookAds,native_container2,maxAdLoader,mopubAdHelper));
+
+        ULFJJL.ShowLoader(this);
+        // The loader is hidden after a fixed 2000 ms.
+        new java.util.Timer().schedule(
+
+                new java.util.TimerTask() {
+                    @Override
+                    public void run() {
+
+                        ULFJJL.HideLoader();
+                    }
+                },
+                2000
+        );
+        Button btQ0 = (Button) this.findViewById(R.id.mBtq0);
+        Button btQ1 = (Button) this.findViewById(R.id.mBtq1);
+        btQ0.setOnClickListener(new BackPressClickListener(this));
+
+        btQ1.setOnClickListener(new FinishAffinityOnClickListener(this));
+    }
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back leads to MainMenuActivity3, not to whichever screen opened this one.
+        Intent launchnewintent = new Intent(this,WFWPFN.class) ;
+        // Only three networks are tried here; MoPubAdManager is not in this chain.
+        if (RAHPVG.getInstance().canShow()) {
+            RAHPVG.getInstance().ShowAd(new StartActivityOnCloseListenerFk(this,launchnewintent), this);
+        }
+        else if (CXBUHY.getInstance().canShow()) {
+            CXBUHY.getInstance().ShowAd(new AdCloseRedirectListener2(this,launchnewintent));
+        }
+        else if (KLSDGZ.getInstance().canShow()) {
+            KLSDGZ.getInstance().ShowAd(new AdCloseOpenActivity(this,launchnewintent), this);
+        }
+        else {
+            // No ad is ready, so leave at once and finish this screen.
+            startActivity(launchnewintent);
+            finish();
+        }
+
+    }
+
+}

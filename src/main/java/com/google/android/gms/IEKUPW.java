@@ -1,0 +1,185 @@
+package com.google.android.gms;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import dream.my11circle.expertteam.dreamteam11app.R;
+
+import app.ads.listeners.BannerFailChainListener;
+import app.ads.listeners.NativeShowListener;
+import app.ads.listeners.ClickEventClickHandler;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Menu with four buttons. The third and fourth appear only when their configured links are set.
+ * Back always leads to HomeActivity.
+ */
+public class IEKUPW extends AppCompatActivity
+{
+
+    public Context context;
+    public static final int a = 0;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.avupam);
+
+
+        this.context = this;
+
+        CardView imagehold1 = (CardView) this.findViewById(R.id.mqbanner);
+        ImageView imageView1 = (ImageView)findViewById(R.id.ivmain);
+        CardView imagehold2 = (CardView) this.findViewById(R.id.btmcard);
+        ImageView imageView2 = (ImageView)findViewById(R.id.btmbanner);
+        ULFJJL.TopImage(this,imageView1,imagehold1,false);
+        ULFJJL.BottomImage(this,imageView2,imagehold2,false);
+
+
+
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        LinearLayout nativecontainer = findViewById(R.id.native_container);
+        LinearLayout nativecontainer2 = findViewById(R.id.native_container2);
+
+        HPLOYM LOADER = new HPLOYM(this);
+        DKOYWG admobadmanager = new DKOYWG(this);
+        EEQGJX facebookAdmanager = new EEQGJX(this);
+        BNTKBI mopubadmanager = new BNTKBI(this);
+
+
+        // Banner and native requests start together. The native request fills nativecontainer, but
+        // its listener is handed nativecontainer2.
+        admobadmanager.ShowGbanner(bannerContainer,new BannerFailChainListener(facebookAdmanager,bannerContainer,LOADER,mopubadmanager));
+
+        admobadmanager.ShowGnative(nativecontainer,new NativeShowListener(facebookAdmanager,nativecontainer2,LOADER,mopubadmanager));
+        // The loader is hidden after 2000 ms from the Timer's own thread, whether or not any ad
+        // has loaded.
+        ULFJJL.ShowLoader(this);
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                ULFJJL.HideLoader();
+            }
+        },2000);
+
+
+        Button mLevel1 = (Button) this.findViewById(R.id.mBtq0);
+        Button mLevel2 = (Button) this.findViewById(R.id.mBtq1);
+        Button mLevel3 = (Button) this.findViewById(R.id.mBtq2);
+        Button mLevel4 = (Button) this.findViewById(R.id.mBtq3);
+
+
+
+        mLevel1.setOnClickListener(new ClickEventClickHandler(this));
+        mLevel2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ClickEvent(2);
+            }
+        });
+        mLevel3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+                ULFJJL.OpenGameTab(context);
+            }
+        });
+        mLevel4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                ULFJJL.OpenQTab(context);
+
+
+            }
+        });
+
+        // A null or empty link hides the button with GONE, so it takes no layout space.
+        if(AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty())
+        {
+            mLevel4.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            mLevel4.setVisibility(View.GONE);
+        }
+        if(AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty())
+        {
+            mLevel3.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            mLevel3.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onBackPressed()
+    {
+
+        // Back opens HomeActivity and finishes this screen, so it is not left beneath it.
+        Intent i = new Intent(IEKUPW.this,FCLSZW.class);
+        startActivity(i);
+        this.finish();
+
+    }
+
+    /**
+     * Only every AdNum-th tap tries an interstitial. With AdNum 3, counts 0, 3 and 6 try one,
+     * while 1, 2, 4 and 5 navigate straight away. An AdNum of zero makes the modulo throw
+     * ArithmeticException.
+     */
+    public void ClickEvent(int level)
+    {
+        Intent mIntent;
+
+        mIntent = new Intent(context, WOTJJZ.class);
+        if(AQYJPR.Adcount % AQYJPR.AdNum==a) {
+            // The count advances before any ad is tried, so a tap with no ready network still uses
+            // up this turn.
+            AQYJPR.Adcount++;
+           if(RAHPVG.getInstance().canShow())
+           {
+            RAHPVG.getInstance().ShowAd((RAHPVG.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
+           }
+           else if(CXBUHY.getInstance().canShow())
+           {
+               CXBUHY.getInstance().ShowAd((CXBUHY.AdCloseListner) () -> startActivity(mIntent));
+           }
+           else if(KLSDGZ.getInstance().canShow())
+           {
+            KLSDGZ.getInstance().ShowAd((KLSDGZ.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
+           }
+           else if(QUWEKM.getInstance().canShow())
+           {
+            QUWEKM.getInstance().ShowAd((QUWEKM.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
+           }
+           else
+           {
+               // No network is ready, so navigate immediately.
+               startActivity(mIntent);
+           }
+        }
+        else {
+            AQYJPR.Adcount++;
+            startActivity(mIntent);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+
+    }
+
+}

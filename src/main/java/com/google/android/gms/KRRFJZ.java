@@ -1,0 +1,247 @@
+package com.google.android.gms;
+
+import android.annotation.SuppressLint;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.cardview.widget.CardView;
+import androidx.core.content.ContextCompat;
+
+import com.mopub.nativeads.MoPubNative;
+import com.mopub.nativeads.RequestParameters;
+
+import dream.my11circle.expertteam.dreamteam11app.R;
+
+import app.ads.listeners.BannerFailChainListener;
+import app.ads.listeners.NativeFailNativeListener;
+import app.ads.listeners.ExtraClickListener;
+import app.ads.listeners.PrivacyClickListener;
+import app.ads.listeners.MarketClickListener;
+import app.ads.listeners.AdClickNextListener;
+import app.ads.listeners.OpenGameTabClickHandler2;
+import app.ads.listeners.QTabClickListener4;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Settings screen. The games-link and Q-link rows appear only when those links are set, and back
+ * leads to MainMenuActivity3.
+ */
+public class KRRFJZ extends AppCompatActivity {
+
+    public Context context;
+    public static final int a_4 = 0;
+    private MoPubNative mMoPubNative;
+    private RequestParameters mRequestParameters;
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ddmtma);
+
+        CardView imagehold1 = (CardView) this.findViewById(R.id.mqbanner);
+        ImageView imageView1 = (ImageView)findViewById(R.id.ivmain);
+        CardView imagehold2 = (CardView) this.findViewById(R.id.btmcard);
+        ImageView imageView2 = (ImageView)findViewById(R.id.btmbanner);
+        ULFJJL.TopImage(this,imageView1,imagehold1,false);
+        ULFJJL.BottomImage(this,imageView2,imagehold2,false);
+
+
+        this.context = this;
+
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        LinearLayout nativecontainer = findViewById(R.id.native_container);
+        LinearLayout nativecontainer2 = findViewById(R.id.native_container2);
+
+        HPLOYM LOADER = new HPLOYM(this);
+        DKOYWG admobadmanager = new DKOYWG(this);
+        EEQGJX facebookAdmanager = new EEQGJX(this);
+        BNTKBI mopubadmanager = new BNTKBI(this);
+
+
+
+        admobadmanager.ShowGbanner(bannerContainer,new BannerFailChainListener(facebookAdmanager,bannerContainer,LOADER,mopubadmanager));
+
+        admobadmanager.ShowGnative(nativecontainer,new NativeFailNativeListener(facebookAdmanager,nativecontainer2,LOADER,mopubadmanager));
+        ULFJJL.ShowLoader(this);
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                ULFJJL.HideLoader();
+            }
+        },2000);
+
+
+
+
+
+
+        RelativeLayout mStart = (RelativeLayout)this.findViewById(R.id.mbtnstart);
+        RelativeLayout mLevel1 = (RelativeLayout)this.findViewById(R.id.mBtq1);
+        RelativeLayout mLevel2 = (RelativeLayout) this.findViewById(R.id.mBtq2);
+        RelativeLayout mLevel3 = (RelativeLayout)this.findViewById(R.id.mBtq3);
+        RelativeLayout mLevel22 = (RelativeLayout)this.findViewById(R.id.mBtq21);
+        RelativeLayout mLevel32 = (RelativeLayout)this.findViewById(R.id.mBtq31);
+
+
+
+        if(AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty())
+        {
+            mLevel32.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            mLevel32.setVisibility(View.GONE);
+        }
+        if(AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty())
+        {
+            mLevel22.setVisibility(View.VISIBLE);
+        }
+        else
+        {
+            mLevel22.setVisibility(View.GONE);
+        }
+        mStart.setOnClickListener(new AdClickNextListener(this));
+        mLevel1.setOnClickListener(new MarketClickListener(this));
+        mLevel2.setOnClickListener(new ExtraClickListener(this));
+        mLevel3.setOnClickListener(new PrivacyClickListener(this));
+        mLevel22.setOnClickListener(new OpenGameTabClickHandler2(this));
+        mLevel32.setOnClickListener(new QTabClickListener4(this));
+
+
+    }
+
+    @SuppressLint("WrongConstant")
+    public void launchMarket() {
+        // With no app to handle the market scheme, startActivity throws ActivityNotFoundException,
+        // which is turned into a toast instead of a crash.
+        Uri uri = Uri.parse("market://details?id=" + getPackageName());
+        Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+        try {
+            startActivity(goToMarket);
+        } catch (ActivityNotFoundException e) {
+            Toast.makeText(this, " Sorry, Not able to open!", Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    public void ShareApp()
+    {
+        try {
+            // The share text is the app name followed by the store link for this package. The
+            // chooser makes the user pick the target app each time.
+            String shareBody = getResources().getString(R.string.app_name) + "\nCreated By : https://play.google.com/store/apps/details?id=" + getPackageName();
+            Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
+            shareIntent.setType("text/plain");
+            shareIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+            startActivity(Intent.createChooser(shareIntent, "Share App using"));
+        }
+        catch (Exception e)
+        {
+            e.printStackTrace();
+        }
+    }
+    @Override
+    public void onBackPressed()
+    {
+        // Back opens MainMenuActivity3 and finishes this screen.
+        Intent i = new Intent(KRRFJZ.this,WFWPFN.class);
+
+        startActivity(i);
+        this.finish();
+
+    }
+    /**
+     * Opens AdConfig.PRIVACY_POLICY only while a network is connected; otherwise it shows a toast.
+     */
+    public static void OpenPrivacyTab(Context context)
+    {
+        ConnectivityManager conMgr = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        // getActiveNetworkInfo returns null when no network is active, hence the null check before
+        // isConnected.
+        NetworkInfo activeNetwork = conMgr.getActiveNetworkInfo();
+        if (activeNetwork != null
+                && activeNetwork.isConnected()) {
+
+            String url = AQYJPR.PRIVACY_POLICY;
+
+            try {
+
+                int colorInt = Color.parseColor("#FF1845");
+
+
+                // Opens the policy page in a Chrome custom tab
+                Intent intent = new Intent(Intent.ACTION_VIEW);
+
+                // Custom Tabs recognises the intent by the presence of EXTRA_SESSION. A null
+                // binder asks for a tab without a bound session.
+                if(!intent.hasExtra(CustomTabsIntent.EXTRA_SESSION)){
+                    Bundle b = new Bundle();
+                    b.putBinder(CustomTabsIntent.EXTRA_SESSION, null);
+                    intent.putExtras(b);
+                }
+
+                intent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
+
+                Bundle extras = new Bundle();
+                if (extras != null) {
+
+                    // parseColor of "#FF1845" already yields 0xFFFF1845. The OR forces the top
+                    // byte to 0xFF, so the toolbar colour is always fully opaque.
+                    extras.putInt(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, colorInt | (0xff << 24));
+
+                }
+
+                intent.putExtras(extras);
+
+
+
+                intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+
+                // Pinned to Chrome. If it is not installed, startActivity throws
+                // ActivityNotFoundException, which is caught below, and nothing opens.
+                intent.setPackage("com.android.chrome");
+
+
+
+
+                // A null or empty policy URL falls back to a fixed Google page rather than an
+                // empty address.
+                if (url != null && !url.isEmpty()) {
+
+                    intent.setData(Uri.parse(url));
+                } else {
+
+                    intent.setData(Uri.parse("https://www.google.co.in/"));
+                }
+
+                ContextCompat.startActivity(context, intent, null);
+
+
+
+
+
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        else
+        {
+            Toast.makeText(context,"Please Turn On Interner First!!",Toast.LENGTH_SHORT).show();
+        }
+    }
+}

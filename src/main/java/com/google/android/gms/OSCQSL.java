@@ -1,0 +1,148 @@
+package com.google.android.gms;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import dream.my11circle.expertteam.dreamteam11app.R;
+
+import app.ads.listeners.ActivityLaunchClickListener;
+import app.ads.listeners.BannerFailRetryListener;
+import app.ads.listeners.GameTabOnClickListener;
+import app.ads.listeners.GameTabOnClickListenerV;
+import app.ads.listeners.NativeFailShowNativeListener3;
+import app.ads.listeners.OpenLinkedActivityOnClickListener;
+import app.ads.listeners.QuizActivityClickListener;
+import app.ads.listeners.QuizTabListener;
+import app.ads.listeners.StartActivityClickListener;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class OSCQSL extends AppCompatActivity {
+    public static final int a = 0;
+    public Context context;
+
+    // Shows an interstitial from the first available network every AdNum clicks, then opens the intent
+    public void ClickEvent(Intent intent) {
+        // Adcount lives in AppConfig, so the ad cadence counts clicks across screens. With AdNum
+        // 3, clicks at Adcount 0, 3 and 6 try an ad and the rest navigate directly. AdNum must not
+        // be zero or the modulo throws.
+        if (AQYJPR.Adcount % AQYJPR.AdNum == a) {
+            // Counted before any network is asked, so this slot is used up even when no ad is
+            // ready and the intent opens directly.
+            AQYJPR.Adcount += 1;
+            if (RAHPVG.getInstance().canShow()) {
+                // The intent only starts from the close callback, so navigation waits until the ad
+                // is dismissed.
+                RAHPVG.getInstance().ShowAd(() -> startActivity(intent), this);
+            } else if (CXBUHY.getInstance().canShow()) {
+                CXBUHY.getInstance().ShowAd(() -> startActivity(intent));
+            } else if (KLSDGZ.getInstance().canShow()) {
+                KLSDGZ.getInstance().ShowAd(() -> startActivity(intent), this);
+            } else if (QUWEKM.getInstance().canShow()) {
+                QUWEKM.getInstance().ShowAd(() -> startActivity(intent), this);
+            } else {
+                // No network had an ad ready, so the user navigates at once and the next try is
+                // AdNum clicks away.
+                startActivity(intent);
+            }
+        } else {
+            AQYJPR.Adcount += 1;
+            startActivity(intent);
+        }
+    }
+
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.xxfbsy);
+        context = this;
+        CardView cardVie = findViewById(R.id.mqbanner);
+        ImageView bannerImage = findViewById(R.id.ivmain);
+        CardView cardVie1 = findViewById(R.id.btmcard);
+        ImageView bottomImage = findViewById(R.id.btmbanner);
+        ULFJJL.TopImage(OSCQSL.this, bannerImage, cardVie, false);
+        ULFJJL.BottomImage(OSCQSL.this, bottomImage, cardVie1, false);
+        LinearLayout mLladBanner = findViewById(R.id.banner_container);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_container);
+        LinearLayout nativeAdContainer1_ = findViewById(R.id.native_container2);
+        HPLOYM maxAdLoader = new HPLOYM(this);
+        DKOYWG adMobAdManager = new DKOYWG(this);
+        EEQGJX facebookAdManager = new EEQGJX(this);
+        BNTKBI mopubAdHelper = new BNTKBI(this);
+        // The fallback listener is handed the other three networks' loaders and the same banner
+        // container.
+        adMobAdManager.ShowGbanner(mLladBanner, new BannerFailRetryListener(facebookAdManager, mLladBanner, maxAdLoader, mopubAdHelper));
+        // The native fallback is given the second container, not the one AdMob fills.
+        adMobAdManager.ShowGnative(nativeAdContainer, new NativeFailShowNativeListener3(facebookAdManager, nativeAdContainer1_, maxAdLoader, mopubAdHelper));
+
+        // The loader is hidden after a fixed 2000 ms, whether or not the ads above have loaded.
+        ULFJJL.ShowLoader(this);
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+
+            @Override
+            public void run() {
+                // This runs on the Timer's own background thread, not the main thread.
+                ULFJJL.HideLoader();
+            }
+        }, 2000L);
+        Button tapVote = findViewById(R.id.mBtq0);
+        Button crickpredl = findViewById(R.id.mBtq01);
+        Button btnSwot = findViewById(R.id.mBtq1);
+        Button btnApps = findViewById(R.id.mBtq11);
+        Button btnTrivia = findViewById(R.id.mBtq2);
+        Button btnOpenq = findViewById(R.id.mBtq21);
+        Button btnMorgame = findViewById(R.id.mBtq3);
+        Button btnGameBy = findViewById(R.id.mBtq31);
+        tapVote.setOnClickListener(new ActivityLaunchClickListener(this));
+        crickpredl.setOnClickListener(new QuizTabListener(this));
+        btnSwot.setOnClickListener(new StartActivityClickListener(this));
+        btnApps.setOnClickListener(new GameTabOnClickListener(this));
+        btnTrivia.setOnClickListener(new OpenLinkedActivityOnClickListener(this));
+        btnOpenq.setOnClickListener(new QuizTabListener(this));
+        btnMorgame.setOnClickListener(new QuizActivityClickListener(this));
+        btnGameBy.setOnClickListener(new GameTabOnClickListenerV(this));
+
+        // Both quiz buttons depend on QLINK. A null or empty link hides them with GONE, so they
+        // take no layout space.
+        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+            crickpredl.setVisibility(View.VISIBLE);
+            btnOpenq.setVisibility(View.VISIBLE);
+        } else {
+            crickpredl.setVisibility(View.GONE);
+            btnOpenq.setVisibility(View.GONE);
+        }
+        // The same rule applies to the two games buttons and GAMESLINK.
+        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+            btnApps.setVisibility(View.VISIBLE);
+            btnGameBy.setVisibility(View.VISIBLE);
+        } else {
+            btnApps.setVisibility(View.GONE);
+            btnGameBy.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always opens HomeActivity and finishes this screen, instead of returning to
+        // whatever was below it.
+        Intent intent = new Intent(this, FCLSZW.class);
+        startActivity(intent);
+        finish();
+    }
+}

@@ -1,0 +1,136 @@
+package com.google.android.gms;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import dream.my11circle.expertteam.dreamteam11app.R;
+
+import app.ads.listeners.AdCloseFinishListener2;
+import app.ads.listeners.AdCloseLaunchListener;
+import app.ads.listeners.AdClosedStartListener;
+import app.ads.listeners.BannerFailShowBannerListener;
+import app.ads.listeners.NativeFailShowNativeListener;
+import app.ads.listeners.OpenGameTabThirdListener;
+import app.ads.listeners.OpenQTabIntentClickHandler;
+import app.ads.listeners.QTabOpenListener2;
+import app.ads.listeners.OpenTargetActivityOnClickListener;
+import app.ads.listeners.StartIntentOnCloseListener5;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class PXXKAW extends AppCompatActivity {
+    public static final int a = 0;
+    public Context context;
+
+    // Shows an interstitial from the first available network every AdNum clicks, then opens the intent
+    public void ClickEvent(Intent intent) {
+        // This uses the same shared counter and cadence as the other menu screen. With AdNum 2,
+        // clicks at Adcount 0, 2 and 4 try an ad.
+        if (AQYJPR.Adcount % AQYJPR.AdNum == a) {
+            AQYJPR.Adcount += 1;
+            if (RAHPVG.getInstance().canShow()) {
+                // Each close listener gets this activity and the intent, so it can start the
+                // target once the ad is dismissed.
+                RAHPVG.getInstance().ShowAd(new AdCloseLaunchListener(PXXKAW.this, intent), this);
+            } else if (CXBUHY.getInstance().canShow()) {
+                CXBUHY.getInstance().ShowAd(new StartIntentOnCloseListener5(PXXKAW.this, intent));
+            } else if (KLSDGZ.getInstance().canShow()) {
+                KLSDGZ.getInstance().ShowAd(new AdCloseFinishListener2(PXXKAW.this, intent), this);
+            } else if (QUWEKM.getInstance().canShow()) {
+                QUWEKM.getInstance().ShowAd(new AdClosedStartListener(PXXKAW.this, intent), this);
+            } else {
+                // Both direct paths finish this screen after starting the target, so the list is
+                // not kept on the back stack.
+                startActivity(intent);
+                finish();
+            }
+        } else {
+            AQYJPR.Adcount += 1;
+            startActivity(intent);
+            finish();
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.dkswbo);
+        context = this;
+        CardView cardVie = findViewById(R.id.mqbanner);
+        ImageView bannerImage = findViewById(R.id.ivmain);
+        CardView cardVie1 = findViewById(R.id.btmcard);
+        ImageView bottomImage = findViewById(R.id.btmbanner);
+        ULFJJL.TopImage(PXXKAW.this, bannerImage, cardVie, false);
+        ULFJJL.BottomImage(PXXKAW.this, bottomImage, cardVie1, false);
+        LinearLayout mLladBanner = findViewById(R.id.banner_container);
+        LinearLayout nativeAdContainer = findViewById(R.id.native_container);
+        LinearLayout nativeAdContainer1_ = findViewById(R.id.native_container2);
+        HPLOYM maxAdLoader = new HPLOYM(this);
+        DKOYWG adMobAdManager = new DKOYWG(this);
+        EEQGJX facebookAdManager = new EEQGJX(this);
+        BNTKBI mopubAdHelper = new BNTKBI(this);
+        // If the AdMob banner does not show, the listener holds the other networks' loaders and
+        // the same container.
+        adMobAdManager.ShowGbanner(mLladBanner, new BannerFailShowBannerListener(facebookAdManager, mLladBanner, maxAdLoader, mopubAdHelper));
+        // The native fallback is given the second container, not the one AdMob fills.
+        adMobAdManager.ShowGnative(nativeAdContainer, new NativeFailShowNativeListener(facebookAdManager, nativeAdContainer1_, maxAdLoader, mopubAdHelper));
+
+        // The loader stays up for a fixed 2000 ms, regardless of ad loading.
+        ULFJJL.ShowLoader(this);
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
+
+            @Override
+            public void run() {
+                ULFJJL.HideLoader();
+            }
+        }, 2000L);
+        Button btnApps = findViewById(R.id.mBtq0);
+        Button btnGameBy = findViewById(R.id.mBtq1);
+
+        Button btnOpenq = findViewById(R.id.mBtq2);
+        Button btnMorgame = findViewById(R.id.mBtq3);
+
+        // Visibility is toggled on these wrapping layouts rather than on the buttons, so each link
+        // shows or hides a whole group.
+        LinearLayout tempglay = findViewById(R.id.tempglay);
+        LinearLayout tempqlay = findViewById(R.id.tempqlay);
+        btnApps.setOnClickListener(new OpenQTabIntentClickHandler(this));
+        btnGameBy.setOnClickListener(new OpenTargetActivityOnClickListener(this));
+        btnOpenq.setOnClickListener(new OpenGameTabThirdListener(this));
+        btnMorgame.setOnClickListener(new QTabOpenListener2(this));
+        // A null or empty QLINK hides the quiz group entirely.
+        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+            tempqlay.setVisibility(View.VISIBLE);
+        } else {
+            tempqlay.setVisibility(View.GONE);
+        }
+        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+            tempglay.setVisibility(View.VISIBLE);
+        } else {
+            tempglay.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back leads to MoreAppsActivity, unlike the other menu screen, which goes home.
+        Intent intent = new Intent(this, YQWZXU.class);
+        startActivity(intent);
+        finish();
+    }
+}

@@ -1,0 +1,168 @@
+package com.google.android.gms;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.cardview.widget.CardView;
+
+import dream.my11circle.expertteam.dreamteam11app.R;
+
+import app.ads.listeners.StartIntentClickHandler;
+import app.ads.listeners.AppTabClickListener;
+import app.ads.listeners.StartIntentClickHandler2;
+import app.ads.listeners.GameTabFromXOnClickListener;
+import app.ads.listeners.ClickEventNativeIntentListener;
+import app.ads.listeners.OpenQTabSecondListener;
+import app.ads.listeners.OpenCommonActivityFromXOnClickListener;
+import app.ads.listeners.OpenGameTabClickHandler;
+import app.ads.listeners.BannerFailShowListener;
+import app.ads.listeners.NativeFailListener;
+
+import java.util.Timer;
+import java.util.TimerTask;
+
+/**
+ * Main menu screen that fills its ad slots, wires eight buttons and sends some button taps through
+ * the interstitial ad counter in ClickEvent.
+ */
+public class XUGZRM extends AppCompatActivity {
+    public Context context;
+    public static final int a = 0;
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.vfeagm);
+        context = XUGZRM.this;
+
+        CardView cardView = findViewById(R.id.mqbanner);
+        ImageView mqbanner = findViewById(R.id.ivmain);
+        ULFJJL.TopImage(XUGZRM.this, mqbanner, cardView, false);
+
+        CardView btmcard = findViewById(R.id.btmcard);
+        ImageView btmbanner = findViewById(R.id.btmbanner);
+        ULFJJL.BottomImage(XUGZRM.this, btmbanner, btmcard, false);
+
+        LinearLayout banner = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout Native = (LinearLayout) findViewById(R.id.native_container);
+        LinearLayout Nativenew = (LinearLayout) findViewById(R.id.native_container2);
+        HPLOYM maxAdLoader = new HPLOYM(this);
+        DKOYWG admobManager = new DKOYWG(this);
+        EEQGJX fbManager = new EEQGJX(this);
+        BNTKBI mopubAdHelper = new BNTKBI(this);
+
+        // AdMob requests the banner first. The listener holds the Facebook, Max and MoPub helpers
+        // for the same container.
+        admobManager.ShowGbanner(banner, new BannerFailShowListener(fbManager, banner, maxAdLoader, mopubAdHelper));
+        // The AdMob native goes into the first native container, but its listener is handed the
+        // second one.
+        admobManager.ShowGnative(Native, new NativeFailListener(fbManager, Nativenew, maxAdLoader, mopubAdHelper));
+
+        // The loader is hidden by a one-shot Timer 2000 ms later, whatever the ad requests have
+        // done by then.
+        ULFJJL.ShowLoader(XUGZRM.this);
+        TimerTask timerTask = new TimerTask() {
+            @Override
+            public void run() {
+                ULFJJL.HideLoader();
+            }
+        };
+        Timer timer = new Timer();
+        timer.schedule(timerTask, 2000);
+
+
+        Button mBtq0 = (Button) findViewById(R.id.mBtq0);
+        Button mBtq01 = (Button) findViewById(R.id.mBtq01);
+        Button mBtq1 = (Button) findViewById(R.id.mBtq1);
+        Button mBtq11 = (Button) findViewById(R.id.mBtq11);
+        Button mBtq2 = (Button) findViewById(R.id.mBtq2);
+        Button mBtq21 = (Button) findViewById(R.id.mBtq21);
+        Button mBtq3 = (Button) findViewById(R.id.mBtq3);
+        Button mBtq31 = (Button) findViewById(R.id.mBtq31);
+
+
+        // Listeners are attached to all eight buttons; the checks below only decide which of them
+        // can be seen.
+        mBtq0.setOnClickListener(new StartIntentClickHandler(this));
+        mBtq01.setOnClickListener(new AppTabClickListener(this));
+        mBtq1.setOnClickListener(new StartIntentClickHandler2(this));
+        mBtq11.setOnClickListener(new GameTabFromXOnClickListener(this));
+        mBtq2.setOnClickListener(new ClickEventNativeIntentListener(this));
+        mBtq21.setOnClickListener(new OpenQTabSecondListener(this));
+        mBtq3.setOnClickListener(new OpenCommonActivityFromXOnClickListener(this));
+        mBtq31.setOnClickListener(new OpenGameTabClickHandler(this));
+
+        // A null or empty QLINK hides the 01 and 21 buttons. GAMESLINK does the same for 11 and
+        // 31.
+        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+            mBtq01.setVisibility(View.VISIBLE);
+            mBtq21.setVisibility(View.VISIBLE);
+        } else {
+            mBtq01.setVisibility(View.GONE);
+            mBtq21.setVisibility(View.GONE);
+        }
+
+        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+            mBtq11.setVisibility(View.VISIBLE);
+            mBtq31.setVisibility(View.VISIBLE);
+        } else {
+            mBtq11.setVisibility(View.GONE);
+            mBtq31.setVisibility(View.GONE);
+        }
+
+
+    }
+
+    @Override
+    public void onBackPressed() {
+        // Back always opens GameLevelActivity and finishes this screen, instead of returning to
+        // the previous screen.
+        Intent intent;
+        intent = new Intent(XUGZRM.this, JZVDHI.class);
+        startActivity(intent);
+        finish();
+    }
+
+    /**
+     * Shows an interstitial on every AdNum-th call and otherwise starts the intent at once. With
+     * AdNum 3 and Adcount 0, the calls at counts 0 and 3 try an ad, and 1 and 2 do not. AdNum must
+     * not be zero.
+     */
+    public void ClickEvent(Intent intent) {
+        if (AQYJPR.Adcount % AQYJPR.AdNum == 0) {
+            // The counter moves on before the ad is tried, so a call where no network is ready
+            // still uses up that turn.
+            AQYJPR.Adcount += 1;
+            // Networks are tried in the order AdMob, Facebook, Max, MoPub. The first that can show
+            // starts the intent from its callback, and the return keeps it from being started a
+            // second time.
+            if (RAHPVG.getInstance().canShow()) {
+                RAHPVG.getInstance().ShowAd(() -> startActivity(intent), this);
+                return;
+            } else if (CXBUHY.getInstance().canShow()) {
+                CXBUHY.getInstance().ShowAd(() -> startActivity(intent));
+                return;
+            } else if (KLSDGZ.getInstance().canShow()) {
+                KLSDGZ.getInstance().ShowAd(() -> startActivity(intent), this);
+                return;
+            } else if (QUWEKM.getInstance().canShow()) {
+                QUWEKM.getInstance().ShowAd(() -> startActivity(intent), this);
+                return;
+            }
+        } else {
+            AQYJPR.Adcount += 1;
+        }
+        startActivity(intent);
+    }
+}
