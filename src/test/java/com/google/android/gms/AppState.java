@@ -1,0 +1,36 @@
+package com.google.android.gms;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayList;
+
+/** Puts the app's shared static state back as a fresh start leaves it, between tests. */
+final class AppState {
+    private AppState() {
+    }
+
+    static void reset() throws Exception {
+        for (Field field : AQYJPR.class.getFields()) {
+            if (field.getType() == String.class) field.set(null, "");
+        }
+        AQYJPR.AdNum = 3;
+        AQYJPR.Adcount = 0;
+        AQYJPR.SHOWAPPOPEN = false;
+        for (Class<?> manager : new Class<?>[]{RAHPVG.class, CXBUHY.class, KLSDGZ.class, QUWEKM.class}) {
+            Field instance = manager.getDeclaredField("Instance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
+        AppItem.setAppsData(new ArrayList<>());
+        ULFJJL.customDialog = null;
+    }
+
+    /** Runs the main looper's due tasks, and those due within the given time. */
+    static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+}
