@@ -113,14 +113,17 @@ public class HPLOYM {
                 // Clean up any pre-existing native ad to prevent memory leaks.
                 if (nativeAd != null) {
                     // nativeAd is a field, so an ad kept from an earlier showNative call on this
-                    // instance is destroyed here before it is replaced.
-                    nativeAdLoader.destroy(nativeAd);
+                    // instance is destroyed here, through the loader that loaded it, before it is
+                    // replaced; that loader is destroyed too.
+                    HPLOYM.this.nativeAdLoader.destroy(nativeAd);
+                    HPLOYM.this.nativeAdLoader.destroy();
                 }
 
                 // Save ad for cleanup.
                 myAdsContainer.setVisibility(View.VISIBLE);
-                // Kept so that the next load can destroy it.
+                // Kept with its loader so that the next load can destroy both.
                 nativeAd = maxAd;
+                HPLOYM.this.nativeAdLoader = nativeAdLoader;
 
 
 

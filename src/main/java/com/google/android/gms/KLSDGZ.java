@@ -11,7 +11,7 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
 
 /**
  * Single shared holder of one MaxInterstitialAd. The listener most recently stored by ShowAd stays
- * in the instance.
+ * in the instance until it has run.
  */
 public class KLSDGZ {
     public Context context;
@@ -58,7 +58,8 @@ public class KLSDGZ {
                     maxInterstitialAd.loadAd();
                     if(adCloseListner != null)
                         adCloseListner.onAdclosed();
-
+                    // Run once: a failed reload must not run it again.
+                    adCloseListner = null;
                 }
 
                 @Override
@@ -68,7 +69,7 @@ public class KLSDGZ {
 
                 @Override
                 public void onAdLoadFailed(String adUnitId, MaxError error) {
-                    // A failed load runs the stored listener too, just as a close does.
+                    // A failed load runs a stored listener too, one whose ad has not closed yet.
                     if(adCloseListner != null)
                         adCloseListner.onAdclosed();
 
@@ -85,6 +86,7 @@ public class KLSDGZ {
                 public void onAdDisplayFailed(MaxAd ad, MaxError error) {
                     if(adCloseListner != null)
                         adCloseListner.onAdclosed();
+                    adCloseListner = null;
                     Log.d("MaxInterFail --3", error.getMessage());
                 }
             });

@@ -31,8 +31,8 @@ public class QUWEKM {
     }
 
     public void LoadInterstital(Activity activity) {
-        // Only the first call creates and loads the ad. Later calls do nothing, so the activity
-        // passed then is ignored.
+        // Only the first call creates the ad, so the activity passed later is ignored. Every call
+        // starts a load.
         if (mMoPubInterstitial == null) {
             mMoPubInterstitial = new MoPubInterstitial(activity, AQYJPR.MOPUB_INTERSTITIAL);
             mMoPubInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
@@ -69,8 +69,8 @@ public class QUWEKM {
                 }
 
             });
-            mMoPubInterstitial.load();
         }
+        mMoPubInterstitial.load();
     }
 
     public void ShowAd(AdCloseListner adCloseListner, Activity activity) {

@@ -51,17 +51,23 @@ public class RAHPVG {
                         interstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                             @Override
                             public void onAdDismissedFullScreenContent() {
+                                // A shown ad cannot be shown again, so canShow turns false until
+                                // the fresh one below loads.
+                                mInterstitialAd = null;
                                 if (adCloseListner != null) {
                                     adCloseListner.onAdclosed();
                                 }
-                                // A shown interstitial cannot be shown again, so a fresh one is
-                                // requested as soon as it is dismissed.
+                                // A fresh one is requested as soon as it is dismissed.
                                 LoadInterstital();
                                 Log.d("TAG", "The ad was dismissed.");
                             }
 
                             @Override
                             public void onAdFailedToShowFullScreenContent(AdError adError) {
+                                // The caller waits for this listener, as it does for a close.
+                                if (adCloseListner != null) {
+                                    adCloseListner.onAdclosed();
+                                }
                                 Log.d("TAG", "The ad failed to show.");
                             }
 

@@ -10,6 +10,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import dream.my11circle.expertteam.dreamteam11app.R;
 
 import org.junit.Before;
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -128,7 +131,7 @@ public class MenuNavigationTest {
                 String[] button = firstScreenButton(row);
                 view(screen, button[0]).performClick();
                 assertNull(at + " waits for the ad", shadowOf(screen).getNextStartedActivity());
-                // A shown RAHPVG ad stays showable until reloaded; the other three turn not ready.
+                // A shown RAHPVG ad stays showable until dismissed; the other three turn not ready.
                 if (first != 'R') assertFalse(at, canShow(first));
                 if (other != 'R') assertTrue(at, canShow(other));
                 AppState.idle(100);
@@ -137,6 +140,42 @@ public class MenuNavigationTest {
                 assertTrue(at + " reloaded", canShow(first));
             }
         }
+    }
+
+    // A dismissed ad is not shown again and a failed show still runs the close listener; a failed
+    // load is loaded again; a failed reload does not run a close listener a second time.
+    @Test
+    public void interstitialFailuresNeitherStrandNorRepeatTheNextStep() throws Exception {
+        Activity screen = start("XUGZRM");
+        int[] closed = new int[1];
+        boolean[] readyAtClose = new boolean[1];
+        ready(screen, 'R');
+        InterstitialAd shown = RAHPVG.getInstance().mInterstitialAd;
+        RAHPVG.getInstance().ShowAd(() -> {
+            closed[0]++;
+            readyAtClose[0] = RAHPVG.getInstance().canShow();
+        }, screen);
+        AppState.idle(100);
+        assertFalse(readyAtClose[0]);
+        RAHPVG.getInstance().mInterstitialAd = shown;
+        RAHPVG.getInstance().ShowAd(() -> closed[0]++, screen);
+        AppState.idle(100);
+        assertEquals(2, closed[0]);
+
+        QUWEKM.getInstance().init(screen);
+        AppState.idle(100);
+        QUWEKM.getInstance().ShowAd(() -> { }, screen);
+        AppState.idle(100);
+        // The first load, its one retry, then the load that ShowAd starts.
+        assertEquals(3, ShadowLog.getLogsForTag("MopubInterFail --1").size());
+
+        ready(screen, 'K');
+        KLSDGZ.getInstance().ShowAd(() -> closed[0]++, screen);
+        AppState.idle(100);
+        AQYJPR.Max_Inter = "";
+        KLSDGZ.getInstance().LoadInterstital(screen);
+        AppState.idle(100);
+        assertEquals(3, closed[0]);
     }
 
     private static Activity start(String name) throws Exception {

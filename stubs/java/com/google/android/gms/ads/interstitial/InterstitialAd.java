@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK class of this name: no network; a load succeeds for a non-empty unit id, a shown ad reports shown then dismissed, all posted on the main looper.
+// Stand-in for the Google Mobile Ads SDK class of this name: no network; a load succeeds for a non-empty unit id, a shown ad reports shown then dismissed, and a second show of it fails to show, all posted on the main looper.
 package com.google.android.gms.ads.interstitial;
 
 import android.app.Activity;
@@ -6,12 +6,14 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
 public class InterstitialAd {
     private FullScreenContentCallback callback;
+    private boolean shown;
 
     private InterstitialAd() {
     }
@@ -34,6 +36,15 @@ public class InterstitialAd {
 
     public void show(Activity activity) {
         Handler main = new Handler(Looper.getMainLooper());
+        if (shown) {
+            main.post(() -> {
+                if (callback != null) {
+                    callback.onAdFailedToShowFullScreenContent(new AdError("The ad has already been shown."));
+                }
+            });
+            return;
+        }
+        shown = true;
         main.post(() -> {
             if (callback != null) {
                 callback.onAdShowedFullScreenContent();
