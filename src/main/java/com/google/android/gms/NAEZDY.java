@@ -66,10 +66,11 @@ public class NAEZDY extends AppCompatActivity {
     private boolean isAdscreen = false;
     public boolean StatusUpdate = false;
     private AppOpenAd appOpenAd = null;
+    private RequestQueue mRequestQueue;
 
     /**
-     * Builds and queues the config request. A new RequestQueue is created on each call, and
-     * onResume calls this every time the activity comes back to the foreground.
+     * Builds and queues the config request. A new RequestQueue is created on each call; onResume
+     * calls this once, and onDestroy stops the queue.
      */
     public void MyadsApi() {
         try {
@@ -88,7 +89,7 @@ public class NAEZDY extends AppCompatActivity {
         HurlStack hurlStack = new HurlStack();
         Context context = getApplicationContext();
         // Builds a disk-cached queue over a BasicNetwork on this stack and starts its dispatchers
-        RequestQueue mRequestQueue = Volley.newRequestQueue(context, hurlStack);
+        mRequestQueue = Volley.newRequestQueue(context, hurlStack);
         String uri = mUrl;
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, uri, new Response.Listener<String>() {
@@ -490,6 +491,7 @@ public class NAEZDY extends AppCompatActivity {
                             // throws and drops the whole remaining list.
                             if (type3.length() != 0) {
                                 isAdscreen = true;
+                                customlistData.clear();
                                 for (int k = 0; k < type3.length(); k++) {
                                     JSONObject playType = type3.getJSONObject(k);
                                     int id = playType.getInt("id");
@@ -566,8 +568,8 @@ public class NAEZDY extends AppCompatActivity {
     }
 
     /**
-     * Connectivity is checked on each resume, so the config fetch repeats whenever the activity
-     * returns.
+     * Connectivity is checked on each resume. The config is fetched on the first resume only, as a
+     * second fetch would move on to the next screen a second time.
      */
     @Override
     public void onResume() {
@@ -582,7 +584,8 @@ public class NAEZDY extends AppCompatActivity {
             // Runs in the background alongside the config request. Its result only sets the
             // StatusUpdate field.
             StatusUpdate(NAEZDY.this);
-            MyadsApi();
+            if (mRequestQueue == null)
+                MyadsApi();
 
 
         } else {
@@ -611,9 +614,8 @@ public class NAEZDY extends AppCompatActivity {
         AQYJPR.SHOWAPPOPEN = true;
         // Relies on the context field set in onCreate, so this must not run before onCreate.
         final Intent intent = new Intent(context, WFWPFN.class);
-        // The app open path is taken only when GAPPID is non-empty. It loads the unit stored in
-        // GAPPOPENAD.
-        if (AQYJPR.GAPPID != null && !AQYJPR.GAPPID.isEmpty()) {
+        // The app open path is taken only when GAPPOPENAD, the unit it loads, is non-empty.
+        if (AQYJPR.GAPPOPENAD != null && !AQYJPR.GAPPOPENAD.isEmpty()) {
             AppOpenAd.AppOpenAdLoadCallback loadCallback =
                     new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
@@ -714,10 +716,10 @@ public class NAEZDY extends AppCompatActivity {
      */
     public boolean isAppLiveOnPlayStore(String packageName) {
         boolean isValidPackageName = false;
+        HttpURLConnection urlConnection = null;
         try {
             URL url;
             url = new URL("https://play.google.com/store/apps/details?id=" + packageName);
-            HttpURLConnection urlConnection;
             urlConnection = (HttpURLConnection) url.openConnection();
             urlConnection.setUseCaches(false);
             urlConnection.connect();
@@ -731,6 +733,8 @@ public class NAEZDY extends AppCompatActivity {
             urlConnection.disconnect();
         } catch (Exception e) {
             Log.e("isAppLiveOnPlayStore", e.toString());
+            if (urlConnection != null)
+                urlConnection.disconnect();
             return false;
         }
         return isValidPackageName;
@@ -764,6 +768,14 @@ public class NAEZDY extends AppCompatActivity {
         // leaving.
         AQYJPR.SHOWAPPOPEN = false;
         super.onStart();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Ends the dispatcher threads of the config request's queue.
+        if (mRequestQueue != null)
+            mRequestQueue.stop();
+        super.onDestroy();
     }
 
     /**

@@ -60,9 +60,9 @@ public class ReminderReceiver extends BroadcastReceiver {
             intent.setPackage("com.android.chrome");
             NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             // Notification channels exist only from API 26. The channel must be created before a
-            // notification is posted to it.
+            // notification is posted to it; below API 26 the id is ignored.
+            String NOTIFICATION_CHANNEL_ID = "my_channel_id_01";
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                String NOTIFICATION_CHANNEL_ID = "my_channel_id_01";
                 NotificationChannel notificationChannel = new NotificationChannel(NOTIFICATION_CHANNEL_ID, "My Notifications", NotificationManager.IMPORTANCE_HIGH);
                 notificationChannel.setDescription("Channel description");
                 notificationChannel.enableLights(true);
@@ -73,33 +73,30 @@ public class ReminderReceiver extends BroadcastReceiver {
                     // Re-creating a channel with the same ID does not duplicate it, so calling
                     // this on every alarm is fine.
                     notificationManager.createNotificationChannel(notificationChannel);
-
-                    NotificationCompat.Builder notify = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID);
-                    // The big picture is chosen at random from UiHelper.mInt, whose entries are
-                    // decoded as drawable resources below.
-                    int index = new Random().nextInt(ULFJJL.mInt.length);
-                    notify.setAutoCancel(true);
-                    notify.setContentIntent(PendingIntent.getActivity(context, 0, intent, 0));
-                    notify.setDefaults(Color.WHITE);
-                    notify.setAutoCancel(true);
-                    notify.setWhen(System.currentTimeMillis());
-                    notify.setSmallIcon(R.drawable.appicon);
-                    notify.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.appicon));
-                    NotificationCompat.BigPictureStyle notiStyle = new NotificationCompat.BigPictureStyle();
-
-                    notiStyle.bigPicture(BitmapFactory.decodeResource(context.getResources(), ULFJJL.mInt[index]));
-                    notify.setStyle(notiStyle);
-                    notify.setContentTitle(title);
-                    notify.setContentText(msg);
-                    notify.setDefaults(1);
-                    // The fixed id 0 makes each reminder replace the previous one instead of
-                    // stacking.
-                    notificationManager.notify(0, notify.build());
                 }
+            }
+            if (notificationManager != null) {
+                NotificationCompat.Builder notify = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID);
+                // The big picture is chosen at random from UiHelper.mInt, whose entries are
+                // decoded as drawable resources below.
+                int index = new Random().nextInt(ULFJJL.mInt.length);
+                notify.setAutoCancel(true);
+                notify.setContentIntent(PendingIntent.getActivity(context, 0, intent, 0));
+                notify.setDefaults(Color.WHITE);
+                notify.setAutoCancel(true);
+                notify.setWhen(System.currentTimeMillis());
+                notify.setSmallIcon(R.drawable.appicon);
+                notify.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.appicon));
+                NotificationCompat.BigPictureStyle notiStyle = new NotificationCompat.BigPictureStyle();
 
-            } else {
-                notificationManager.notify(0, new NotificationCompat.Builder(context, "my_channel_id_01").build());
-                throw new AssertionError();
+                notiStyle.bigPicture(BitmapFactory.decodeResource(context.getResources(), ULFJJL.mInt[index]));
+                notify.setStyle(notiStyle);
+                notify.setContentTitle(title);
+                notify.setContentText(msg);
+                notify.setDefaults(1);
+                // The fixed id 0 makes each reminder replace the previous one instead of
+                // stacking.
+                notificationManager.notify(0, notify.build());
             }
 
 

@@ -13,6 +13,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.os.Build;
 
 import dream.my11circle.expertteam.dreamteam11app.R;
 
@@ -24,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReminderTest {
@@ -46,6 +48,21 @@ public class ReminderTest {
         Bitmap picture = notification.extras.getParcelable(Notification.EXTRA_PICTURE);
         assertTrue(Arrays.stream(ULFJJL.mInt)
                 .anyMatch(id -> picture.sameAs(BitmapFactory.decodeResource(context.getResources(), id))));
+    }
+
+    @Test
+    public void reminderBelowApi26PostsTheSameNotificationWithoutAChannel() {
+        Context context = RuntimeEnvironment.getApplication();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 25);
+        try {
+            new ReminderReceiver().onReceive(context, new Intent(context, ReminderReceiver.class));
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        Notification notification = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(0);
+        assertNotNull(notification.extras.getCharSequence(Notification.EXTRA_TITLE));
+        assertNotNull(notification.extras.getParcelable(Notification.EXTRA_PICTURE));
     }
 
     /** The one alarm set on the context's AlarmManager is a ReminderReceiver broadcast about 3 h ahead. */

@@ -1,6 +1,7 @@
 package com.google.android.gms;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
@@ -75,6 +77,45 @@ public class SplashTest {
                 .stream().map(app -> app.getmIds() + " " + app.getmAppname()).collect(Collectors.toList()));
         ReminderTest.assertReminderIn3h(splash);
         run(splash::isFinishing, 100);
+        assertMenuStarted(splash);
+    }
+
+    @Test
+    public void splashResumedAgainFetchesOnceMovesOnOnceAndStopsItsQueue() throws Exception {
+        config = ConfigServer.start("key", "app", Paths.get("stubs/host/ads-config.json"));
+        point(config.url());
+        long threads = volleyThreads();
+        ActivityController<NAEZDY> controller = Robolectric.buildActivity(NAEZDY.class).setup();
+        NAEZDY splash = controller.get();
+        run(() -> !AQYJPR.QLINK.isEmpty(), 100);
+        controller.pause().resume();
+        run(splash::isFinishing, 100);
+        Thread.sleep(500);
+        AppState.idle(7000);
+        assertMenuStarted(splash);
+        assertNull(shadowOf(splash).getNextStartedActivity());
+        assertEquals(4, AppItem.getAppsData().size());
+        controller.destroy();
+        for (int i = 0; i < 100 && volleyThreads() > threads; i++) Thread.sleep(20);
+        assertEquals(threads, volleyThreads());
+    }
+
+    private static long volleyThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(t -> t.isAlive() && t.getClass().getName().startsWith("com.android.volley")).count();
+    }
+
+    @Test
+    public void withoutAppOpenUnitSplashShowsAReadyInterstitial() {
+        NAEZDY splash = Robolectric.buildActivity(NAEZDY.class).create().get();
+        // An AdMob banner entry sets GAPPID; the config has no app open entry.
+        AQYJPR.GAPPID = "app";
+        AQYJPR.Max_Inter = "max";
+        KLSDGZ.getInstance().init(splash);
+        AppState.idle(0);
+        splash.Nextactivity();
+        assertFalse(KLSDGZ.getInstance().canShow());
+        AppState.idle(0);
         assertMenuStarted(splash);
     }
 
