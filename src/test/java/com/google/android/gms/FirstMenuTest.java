@@ -25,6 +25,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class FirstMenuTest {
@@ -68,23 +70,43 @@ public class FirstMenuTest {
         AppItem.setAppsData(new ArrayList<>(List.of(app(2), app(7), app(5), app(5))));
         WFWPFN menu = launch();
         RecyclerView grid = menu.findViewById(R.id.bottomapps);
-        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
-        grid.layout(0, 0, 1080, 2000);
         List<String> names = new ArrayList<>();
-        for (int i = 0; i < grid.getChildCount(); i++) {
+        for (int i = 0; i < layOut(grid); i++) {
             names.add(((TextView) grid.getChildAt(i).findViewById(R.id.appname)).getText().toString());
         }
         assertEquals(List.of("App7", "App5", "App5", "App2"), names);
 
-        View second = grid.getChildAt(1);
-        float x = second.getLeft() + second.getWidth() / 2f, y = second.getTop() + second.getHeight() / 2f;
-        long now = SystemClock.uptimeMillis();
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        tap(grid, 1);
         Intent store = shadowOf(menu).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, store.getAction());
         assertEquals("https://play.google.com/store/apps/details?id=app5", store.getDataString());
+    }
+
+    @Test
+    public void gridTapWithNoAppForTheLinkShowsAToast() {
+        AppItem.setAppsData(new ArrayList<>(List.of(app(2))));
+        Activity screen = Robolectric.buildActivity(YQWZXU.class).setup().get();
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        RecyclerView grid = screen.findViewById(R.id.bottomapps);
+        layOut(grid);
+        tap(grid, 0);
+        assertEquals(" Sorry, Not able to open!", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Measures and lays out the grid; returns its cell count. */
+    private static int layOut(RecyclerView grid) {
+        grid.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST));
+        grid.layout(0, 0, 1080, 2000);
+        return grid.getChildCount();
+    }
+
+    private static void tap(RecyclerView grid, int cell) {
+        View view = grid.getChildAt(cell);
+        float x = view.getLeft() + view.getWidth() / 2f, y = view.getTop() + view.getHeight() / 2f;
+        long now = SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        grid.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
     }
 
     @Test
