@@ -64,13 +64,15 @@ public class EIGYZA extends AppCompatActivity {
         adMobAdManager.ShowGnative(native_container,new NativeFailShowNativeListener2(myFacebookAds,native_container2,maxAdLoader,mopubAdHelper));
         ULFJJL.ShowLoader(this);
         // The loader is hidden after a fixed 2000 ms, whether or not any ad has loaded.
-        new java.util.Timer().schedule(
+        java.util.Timer timer = new java.util.Timer();
+        timer.schedule(
 
                 new java.util.TimerTask() {
                     @Override
                     public void run() {
 
-                        ULFJJL.HideLoader();
+                        runOnUiThread(ULFJJL::HideLoader);
+                        timer.cancel();
                     }
                 },
                 2000
@@ -183,6 +185,9 @@ public class EIGYZA extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
     }
 

@@ -73,7 +73,8 @@ public class FCLSZW extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        ULFJJL.HideLoader();
+                        runOnUiThread(ULFJJL::HideLoader);
+                        timer.cancel();
                     }
                 },
                 2000
@@ -158,6 +159,9 @@ public class FCLSZW extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
     }
 

@@ -63,13 +63,15 @@ public class FEPQZE extends AppCompatActivity {
         adMobAdManager.ShowGnative(native_container,new NativeShowListener2(myFacebookAds,native_container2,maxAdLoader,mopubAdHelper));
         ULFJJL.ShowLoader(this);
         // The loader is dismissed on a fixed 2000 ms timer, not when an ad loads.
-        new java.util.Timer().schedule(
+        java.util.Timer timer = new java.util.Timer();
+        timer.schedule(
 
                 new java.util.TimerTask() {
                     @Override
                     public void run() {
 
-                        ULFJJL.HideLoader();
+                        runOnUiThread(ULFJJL::HideLoader);
+                        timer.cancel();
                     }
                 },
                 2000
@@ -175,6 +177,9 @@ public class FEPQZE extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
     }
 

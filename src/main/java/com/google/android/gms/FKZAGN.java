@@ -59,13 +59,15 @@ public class FKZAGN extends AppCompatActivity {
 
         ULFJJL.ShowLoader(this);
         // The loader is hidden after a fixed 2000 ms.
-        new java.util.Timer().schedule(
+        java.util.Timer timer = new java.util.Timer();
+        timer.schedule(
 
                 new java.util.TimerTask() {
                     @Override
                     public void run() {
 
-                        ULFJJL.HideLoader();
+                        runOnUiThread(ULFJJL::HideLoader);
+                        timer.cancel();
                     }
                 },
                 2000
@@ -80,6 +82,9 @@ public class FKZAGN extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
     }
 

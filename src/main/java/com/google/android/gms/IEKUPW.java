@@ -62,14 +62,15 @@ public class IEKUPW extends AppCompatActivity
         admobadmanager.ShowGbanner(bannerContainer,new BannerFailChainListener(facebookAdmanager,bannerContainer,LOADER,mopubadmanager));
 
         admobadmanager.ShowGnative(nativecontainer,new NativeShowListener(facebookAdmanager,nativecontainer2,LOADER,mopubadmanager));
-        // The loader is hidden after 2000 ms from the Timer's own thread, whether or not any ad
+        // The loader is hidden after 2000 ms on the main thread, whether or not any ad
         // has loaded.
         ULFJJL.ShowLoader(this);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                ULFJJL.HideLoader();
+                runOnUiThread(ULFJJL::HideLoader);
+                timer.cancel();
             }
         },2000);
 
@@ -178,6 +179,9 @@ public class IEKUPW extends AppCompatActivity
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
 
     }

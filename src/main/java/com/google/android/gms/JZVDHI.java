@@ -73,11 +73,12 @@ public class JZVDHI extends AppCompatActivity {
         facebookAdmanager.showNative(nativecontainer2, new NativeFallbackListener2(LOADER,nativecontainer2,admobadmanager,nativecontainer,mopubadmanager));
         ULFJJL.ShowLoader(this);
         Timer timer = new Timer();
-        // The loader is hidden after 2000 ms from the Timer's own thread, independent of ad state.
+        // The loader is hidden after 2000 ms on the main thread, independent of ad state.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                ULFJJL.HideLoader();
+                runOnUiThread(ULFJJL::HideLoader);
+                timer.cancel();
             }
         },2000);
 
@@ -187,6 +188,9 @@ public class JZVDHI extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
 
     }

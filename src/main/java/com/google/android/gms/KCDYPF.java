@@ -61,13 +61,14 @@ public class KCDYPF extends AppCompatActivity {
         admobadmanager.ShowGbanner(bannerContainer,new BannerFailShowBannerListener2(facebookAdmanager,bannerContainer,LOADER,mopubadmanager));
 
         admobadmanager.ShowGnative(nativecontainer,new NativeShowChainListener(facebookAdmanager,nativecontainer2,LOADER,mopubadmanager));
-        // The loader is hidden after 2000 ms from the Timer's own thread, regardless of ad state.
+        // The loader is hidden after 2000 ms on the main thread, regardless of ad state.
         ULFJJL.ShowLoader(this);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                ULFJJL.HideLoader();
+                runOnUiThread(ULFJJL::HideLoader);
+                timer.cancel();
             }
         },2000);
 
@@ -184,6 +185,9 @@ public class KCDYPF extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
 
     }

@@ -81,7 +81,8 @@ public class KRRFJZ extends AppCompatActivity {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                ULFJJL.HideLoader();
+                runOnUiThread(ULFJJL::HideLoader);
+                timer.cancel();
             }
         },2000);
 
@@ -154,6 +155,14 @@ public class KRRFJZ extends AppCompatActivity {
             e.printStackTrace();
         }
     }
+    @Override
+    public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
+        super.onDestroy();
+    }
+
     @Override
     public void onBackPressed()
     {

@@ -75,7 +75,8 @@ public class NQEOFX extends AppCompatActivity {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                ULFJJL.HideLoader();
+                runOnUiThread(ULFJJL::HideLoader);
+                timer.cancel();
             }
         }, 2000);
 
@@ -126,6 +127,9 @@ public class NQEOFX extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
 
     }

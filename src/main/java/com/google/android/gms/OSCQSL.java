@@ -92,8 +92,10 @@ public class OSCQSL extends AppCompatActivity {
 
             @Override
             public void run() {
-                // This runs on the Timer's own background thread, not the main thread.
-                ULFJJL.HideLoader();
+                // This runs on the Timer's own background thread, so the dialog is hidden on the
+                // main thread.
+                runOnUiThread(ULFJJL::HideLoader);
+                timer.cancel();
             }
         }, 2000L);
         Button tapVote = findViewById(R.id.mBtq0);
@@ -134,6 +136,9 @@ public class OSCQSL extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
     }
 

@@ -91,7 +91,8 @@ public class PXXKAW extends AppCompatActivity {
 
             @Override
             public void run() {
-                ULFJJL.HideLoader();
+                runOnUiThread(ULFJJL::HideLoader);
+                timer.cancel();
             }
         }, 2000L);
         Button btnApps = findViewById(R.id.mBtq0);
@@ -123,6 +124,9 @@ public class PXXKAW extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
     }
 

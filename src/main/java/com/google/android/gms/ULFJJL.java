@@ -148,6 +148,8 @@ public class ULFJJL {
             customDialog = null;
         }
         customDialog = new Dialog(mContext);
+        // Lets the screen that shows it dismiss it when it is destroyed.
+        customDialog.setOwnerActivity(mContext);
 
         LayoutInflater li = LayoutInflater.from(mContext);
         View loader = li.inflate(R.layout.bchphz, null);

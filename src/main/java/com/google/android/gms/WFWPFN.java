@@ -118,10 +118,12 @@ public class WFWPFN extends AppCompatActivity {
         // The loader is hidden after a fixed 2000 ms, whether or not the ads have finished
         // loading.
         ULFJJL.ShowLoader(WFWPFN.this);
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                ULFJJL.HideLoader();
+                runOnUiThread(ULFJJL::HideLoader);
+                timer.cancel();
 
             }
         }, 2000);
@@ -331,6 +333,9 @@ public class WFWPFN extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
     }
 

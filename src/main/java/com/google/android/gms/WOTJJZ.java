@@ -71,10 +71,12 @@ public class WOTJJZ extends AppCompatActivity {
 
 
         ULFJJL.ShowLoader(WOTJJZ.this);
-        new Timer().schedule(new TimerTask() {
+        Timer timer = new Timer();
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                ULFJJL.HideLoader();
+                runOnUiThread(ULFJJL::HideLoader);
+                timer.cancel();
 
             }
         }, 2000);
@@ -135,6 +137,9 @@ public class WOTJJZ extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
     }
 

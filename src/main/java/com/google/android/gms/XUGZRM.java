@@ -37,6 +37,9 @@ public class XUGZRM extends AppCompatActivity {
 
     @Override
     public void onDestroy() {
+        // A loader still shown would leak this screen's window.
+        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
+            ULFJJL.HideLoader();
         super.onDestroy();
     }
 
@@ -72,13 +75,14 @@ public class XUGZRM extends AppCompatActivity {
         // The loader is hidden by a one-shot Timer 2000 ms later, whatever the ad requests have
         // done by then.
         ULFJJL.ShowLoader(XUGZRM.this);
+        Timer timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                ULFJJL.HideLoader();
+                runOnUiThread(ULFJJL::HideLoader);
+                timer.cancel();
             }
         };
-        Timer timer = new Timer();
         timer.schedule(timerTask, 2000);
 
 

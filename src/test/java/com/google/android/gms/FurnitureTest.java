@@ -31,6 +31,7 @@ public class FurnitureTest {
     @Test
     public void eachScreenShowsLoaderThenHidesItAfterTwoSeconds() throws Exception {
         Thread.sleep(2100); // lets loader timers of screens from earlier tests run out first
+        AppState.idle(0);
         for (Class<?> screen : AdSlotsTest.SCREENS) {
             long start = System.currentTimeMillis();
             AdSlotsTest.start(screen);
@@ -40,7 +41,7 @@ public class FurnitureTest {
             assertTrue(name, loader.isShowing());
             // bchphz is a lone ProgressBar
             assertTrue(name, ((ViewGroup) loader.findViewById(android.R.id.content)).getChildAt(0) instanceof ProgressBar);
-            // The java.util.Timer dismisses from its own thread, which posts to the main looper.
+            // The java.util.Timer posts the dismiss to the main looper from its own thread.
             while (loader.isShowing() && System.currentTimeMillis() - created < 3000) {
                 Thread.sleep(50);
                 AppState.idle(0);
