@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * Opens the Q tab from the held activity. The clicked view is unused.
@@ -17,6 +17,6 @@ public final class ActivityQTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ULFJJL.OpenQTab(activity);
+        UiHelper.OpenQTab(activity);
     }
 }

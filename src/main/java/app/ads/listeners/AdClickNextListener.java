@@ -3,12 +3,12 @@ package app.ads.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.CXBUHY;
-import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.FacebookInterstitialManager;
+import com.google.android.gms.MaxInterstitialAdManager;
 import com.google.android.gms.KRRFJZ;
-import com.google.android.gms.QUWEKM;
-import com.google.android.gms.RAHPVG;
+import com.google.android.gms.MoPubAdManager;
+import com.google.android.gms.AdmobInterstitialManager;
 import com.google.android.gms.YQWZXU;
 
 /**
@@ -26,20 +26,20 @@ public final class AdClickNextListener implements View.OnClickListener {
         Intent intent = new Intent(activity.context, YQWZXU.class);
         // Adcount is shared across the click listeners. With AdNum 4, counts 0, 4 and 8 try an ad,
         // and the counts between go straight on. AdNum zero throws.
-        if (AQYJPR.Adcount % AQYJPR.AdNum == 0) {
-            AQYJPR.Adcount++;
-            // RAHPVG is tried first here, while the other click listeners try it last.
-            if (RAHPVG.getInstance().canShow()) {
-                RAHPVG.getInstance().ShowAd(
+        if (AdConfig.Adcount % AdConfig.AdNum == 0) {
+            AdConfig.Adcount++;
+            // AdmobInterstitialManager is tried first here, while the other click listeners try it last.
+            if (AdmobInterstitialManager.getInstance().canShow()) {
+                AdmobInterstitialManager.getInstance().ShowAd(
                         new StartIntentOnCloseListener6(activity, intent), activity);
-            } else if (CXBUHY.getInstance().canShow()) {
-                CXBUHY.getInstance().ShowAd(
+            } else if (FacebookInterstitialManager.getInstance().canShow()) {
+                FacebookInterstitialManager.getInstance().ShowAd(
                         new AdCloseIntentListener(activity, intent));
-            } else if (KLSDGZ.getInstance().canShow()) {
-                KLSDGZ.getInstance().ShowAd(
+            } else if (MaxInterstitialAdManager.getInstance().canShow()) {
+                MaxInterstitialAdManager.getInstance().ShowAd(
                         new AdCloseRedirectListener3(activity, intent), activity);
-            } else if (QUWEKM.getInstance().canShow()) {
-                QUWEKM.getInstance().ShowAd(
+            } else if (MoPubAdManager.getInstance().canShow()) {
+                MoPubAdManager.getInstance().ShowAd(
                         new AdCloseNavListener(activity, intent), activity);
             } else {
                 // No network can show, so navigate directly.
@@ -47,7 +47,7 @@ public final class AdClickNextListener implements View.OnClickListener {
                 activity.finish();
             }
         } else {
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
             activity.startActivity(intent);
             activity.finish();
         }

@@ -3,12 +3,12 @@ package app.ads.listeners;
 import android.content.Intent;
 import android.view.View;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.CXBUHY;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.FacebookInterstitialManager;
 import com.google.android.gms.PXXKAW;
-import com.google.android.gms.QUWEKM;
-import com.google.android.gms.KLSDGZ;
-import com.google.android.gms.RAHPVG;
+import com.google.android.gms.MoPubAdManager;
+import com.google.android.gms.MaxInterstitialAdManager;
+import com.google.android.gms.AdmobInterstitialManager;
 import com.google.android.gms.YQWZXU;
 
 /**
@@ -26,19 +26,19 @@ public final class AdClickStartListener implements View.OnClickListener {
         Intent intent = new Intent(host.context, PXXKAW.class);
         // Adcount is shared with the other click listeners, so the rhythm spans all of them. With
         // AdNum 2, counts 0, 2 and 4 try an ad. AdNum zero throws.
-        if (AQYJPR.Adcount % AQYJPR.AdNum == 0) {
-            AQYJPR.Adcount++;
-            if (CXBUHY.getInstance().canShow()) {
-                CXBUHY.getInstance().ShowAd(
+        if (AdConfig.Adcount % AdConfig.AdNum == 0) {
+            AdConfig.Adcount++;
+            if (FacebookInterstitialManager.getInstance().canShow()) {
+                FacebookInterstitialManager.getInstance().ShowAd(
                         new AdCloseRedirectListener(host, intent));
-            } else if (KLSDGZ.getInstance().canShow()) {
-                KLSDGZ.getInstance().ShowAd(
+            } else if (MaxInterstitialAdManager.getInstance().canShow()) {
+                MaxInterstitialAdManager.getInstance().ShowAd(
                         new AdCloseFallbackListener(host, intent), host);
-            } else if (QUWEKM.getInstance().canShow()) {
-                QUWEKM.getInstance().ShowAd(
+            } else if (MoPubAdManager.getInstance().canShow()) {
+                MoPubAdManager.getInstance().ShowAd(
                         new AdCloseFinishListener(host, intent), host);
-            } else if (RAHPVG.getInstance().canShow()) {
-                RAHPVG.getInstance().ShowAd(
+            } else if (AdmobInterstitialManager.getInstance().canShow()) {
+                AdmobInterstitialManager.getInstance().ShowAd(
                         new StartIntentOnCloseListener2(host, intent), host);
             } else {
                 // No network can show, so navigate directly.
@@ -46,7 +46,7 @@ public final class AdClickStartListener implements View.OnClickListener {
                 host.finish();
             }
         } else {
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
             host.startActivity(intent);
             host.finish();
         }

@@ -2,10 +2,10 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.MaxInterstitialAdManager;
 import com.google.android.gms.YQWZXU;
 
-public final class AdCloseFallbackListener implements KLSDGZ.AdCloseListner {
+public final class AdCloseFallbackListener implements MaxInterstitialAdManager.AdCloseListner {
     public final YQWZXU activity;
     public final Intent intent;
 

@@ -2,10 +2,10 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.QUWEKM;
+import com.google.android.gms.MoPubAdManager;
 import com.google.android.gms.YQWZXU;
 
-public final class AdCloseFinishListener implements QUWEKM.AdCloseListner {
+public final class AdCloseFinishListener implements MoPubAdManager.AdCloseListner {
     public final YQWZXU activity;
     public final Intent intent;
 

@@ -2,10 +2,10 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.MaxInterstitialAdManager;
 import com.google.android.gms.PXXKAW;
 
-public final class AdCloseFinishListener2 implements KLSDGZ.AdCloseListner {
+public final class AdCloseFinishListener2 implements MaxInterstitialAdManager.AdCloseListner {
     public final PXXKAW activity;
     public final Intent intent;
 

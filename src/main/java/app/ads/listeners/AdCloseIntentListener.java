@@ -2,10 +2,10 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.CXBUHY;
+import com.google.android.gms.FacebookInterstitialManager;
 import com.google.android.gms.KRRFJZ;
 
-public final class AdCloseIntentListener implements CXBUHY.AdCloseListner {
+public final class AdCloseIntentListener implements FacebookInterstitialManager.AdCloseListner {
     public final KRRFJZ activity;
     public final Intent intent;
 

@@ -3,9 +3,9 @@ package app.ads.listeners;
 import android.content.Intent;
 
 import com.google.android.gms.PXXKAW;
-import com.google.android.gms.RAHPVG;
+import com.google.android.gms.AdmobInterstitialManager;
 
-public final class AdCloseLaunchListener implements RAHPVG.AdCloseListner {
+public final class AdCloseLaunchListener implements AdmobInterstitialManager.AdCloseListner {
     public final PXXKAW activity;
     public final Intent intent;
 

@@ -3,9 +3,9 @@ package app.ads.listeners;
 import android.content.Intent;
 
 import com.google.android.gms.KRRFJZ;
-import com.google.android.gms.QUWEKM;
+import com.google.android.gms.MoPubAdManager;
 
-public final class AdCloseNavListener implements QUWEKM.AdCloseListner {
+public final class AdCloseNavListener implements MoPubAdManager.AdCloseListner {
     public final KRRFJZ activity;
     public final Intent intent;
 

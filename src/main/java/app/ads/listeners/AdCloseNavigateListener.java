@@ -3,9 +3,9 @@ package app.ads.listeners;
 import android.content.Intent;
 
 import com.google.android.gms.FCLSZW;
-import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.MaxInterstitialAdManager;
 
-public final class AdCloseNavigateListener implements KLSDGZ.AdCloseListner {
+public final class AdCloseNavigateListener implements MaxInterstitialAdManager.AdCloseListner {
     public final FCLSZW activity;
     public final Intent intent;
 

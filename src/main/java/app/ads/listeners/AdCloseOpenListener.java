@@ -2,10 +2,10 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.MaxInterstitialAdManager;
 import com.google.android.gms.NAEZDY;
 
-public final class AdCloseOpenListener implements KLSDGZ.AdCloseListner {
+public final class AdCloseOpenListener implements MaxInterstitialAdManager.AdCloseListner {
     public final NAEZDY activity;
     public final Intent intent;
 

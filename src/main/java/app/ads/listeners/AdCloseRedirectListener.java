@@ -2,10 +2,10 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.CXBUHY;
+import com.google.android.gms.FacebookInterstitialManager;
 import com.google.android.gms.YQWZXU;
 
-public final class AdCloseRedirectListener implements CXBUHY.AdCloseListner {
+public final class AdCloseRedirectListener implements FacebookInterstitialManager.AdCloseListner {
     public final YQWZXU activity;
     public final Intent intent;
 

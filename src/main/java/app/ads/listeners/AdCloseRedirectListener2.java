@@ -2,10 +2,10 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.CXBUHY;
+import com.google.android.gms.FacebookInterstitialManager;
 import com.google.android.gms.FKZAGN;
 
-public final class AdCloseRedirectListener2 implements CXBUHY.AdCloseListner {
+public final class AdCloseRedirectListener2 implements FacebookInterstitialManager.AdCloseListner {
     public final FKZAGN activity;
     public final Intent intent;
 

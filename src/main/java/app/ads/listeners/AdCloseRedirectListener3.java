@@ -2,10 +2,10 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.MaxInterstitialAdManager;
 import com.google.android.gms.KRRFJZ;
 
-public final class AdCloseRedirectListener3 implements KLSDGZ.AdCloseListner {
+public final class AdCloseRedirectListener3 implements MaxInterstitialAdManager.AdCloseListner {
     public final KRRFJZ host;
     public final Intent intent;
 

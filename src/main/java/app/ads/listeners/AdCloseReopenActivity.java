@@ -4,13 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.NAEZDY;
-import com.google.android.gms.QUWEKM;
+import com.google.android.gms.MoPubAdManager;
 
 /**
  * Same flow as the other close listeners: start the stored intent, then finish this activity so it
  * leaves the back stack.
  */
-public final class AdCloseReopenActivity implements QUWEKM.AdCloseListner {
+public final class AdCloseReopenActivity implements MoPubAdManager.AdCloseListner {
     public final NAEZDY activity;
     public final Intent intent;
 

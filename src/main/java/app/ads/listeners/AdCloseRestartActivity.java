@@ -4,12 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.JZVDHI;
-import com.google.android.gms.RAHPVG;
+import com.google.android.gms.AdmobInterstitialManager;
 
 /**
  * On ad close, moves to the stored intent and removes this activity.
  */
-public final class AdCloseRestartActivity implements RAHPVG.AdCloseListner {
+public final class AdCloseRestartActivity implements AdmobInterstitialManager.AdCloseListner {
     public final JZVDHI activity;
     public final Intent intent;
 

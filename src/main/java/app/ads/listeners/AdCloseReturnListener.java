@@ -2,10 +2,10 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.CXBUHY;
+import com.google.android.gms.FacebookInterstitialManager;
 import com.google.android.gms.WFWPFN;
 
-public final class AdCloseReturnListener implements CXBUHY.AdCloseListner {
+public final class AdCloseReturnListener implements FacebookInterstitialManager.AdCloseListner {
     public final WFWPFN activity;
     public final Intent intent;
 

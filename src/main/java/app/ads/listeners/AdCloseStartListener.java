@@ -3,9 +3,9 @@ package app.ads.listeners;
 import android.content.Intent;
 
 import com.google.android.gms.JZVDHI;
-import com.google.android.gms.QUWEKM;
+import com.google.android.gms.MoPubAdManager;
 
-public final class AdCloseStartListener implements QUWEKM.AdCloseListner {
+public final class AdCloseStartListener implements MoPubAdManager.AdCloseListner {
     public final JZVDHI activity;
     public final Intent intent;
 

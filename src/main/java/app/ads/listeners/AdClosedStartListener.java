@@ -3,13 +3,13 @@ package app.ads.listeners;
 import android.content.Intent;
 
 import com.google.android.gms.PXXKAW;
-import com.google.android.gms.QUWEKM;
+import com.google.android.gms.MoPubAdManager;
 
 /**
- * After the QUWEKM ad closes, starts the stored intent and finishes the activity, so Back does not
+ * After the MoPubAdManager ad closes, starts the stored intent and finishes the activity, so Back does not
  * return here.
  */
-public final class AdClosedStartListener implements QUWEKM.AdCloseListner {
+public final class AdClosedStartListener implements MoPubAdManager.AdCloseListner {
     public final PXXKAW activity;
     public final Intent intent;
 

@@ -2,14 +2,14 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.QUWEKM;
+import com.google.android.gms.MoPubAdManager;
 import com.google.android.gms.WFWPFN;
 
 /**
- * After the QUWEKM ad closes, starts the stored intent and finishes the activity, so Back does not
+ * After the MoPubAdManager ad closes, starts the stored intent and finishes the activity, so Back does not
  * return here.
  */
-public final class AdClosedStartSecondListener implements QUWEKM.AdCloseListner {
+public final class AdClosedStartSecondListener implements MoPubAdManager.AdCloseListner {
     public final WFWPFN activity;
     public final Intent intent;
 

@@ -2,26 +2,26 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.YQWZXU;
 
 /**
  * On a banner failure, falls back to host.ShowGbanner in the same container. That attempt's
  * failure goes to the shared EmptyBannerListener.INSTANCE.
  */
-public final class BannerFailGbannerListenerB implements HPLOYM.BannerListener {
-    public final DKOYWG host;
+public final class BannerFailGbannerListenerB implements MaxAdLoader.BannerListener {
+    public final AdMobAdManager host;
     public final LinearLayout container;
 
-    public BannerFailGbannerListenerB(DKOYWG host, LinearLayout container) {
+    public BannerFailGbannerListenerB(AdMobAdManager host, LinearLayout container) {
         this.host = host;
         this.container = container;
     }
 
     @Override
     public final void onAdFail() {
-        DKOYWG host = this.host;
+        AdMobAdManager host = this.host;
         LinearLayout container = this.container;
         int unused = YQWZXU.a;
         host.ShowGbanner(container, EmptyBannerListener.INSTANCE);

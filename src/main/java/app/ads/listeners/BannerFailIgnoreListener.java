@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
-import com.google.android.gms.BNTKBI;
+import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.KCDYPF;
 
-public final class BannerFailIgnoreListener implements BNTKBI.BannerListener {
+public final class BannerFailIgnoreListener implements MopubAdHelper.BannerListener {
     public static final BannerFailIgnoreListener INSTANCE = new BannerFailIgnoreListener();
 
     /**

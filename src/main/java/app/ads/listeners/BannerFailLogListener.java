@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.XUGZRM;
 
-public final class BannerFailLogListener implements HPLOYM.BannerListener {
+public final class BannerFailLogListener implements MaxAdLoader.BannerListener {
     public static final BannerFailLogListener INSTANCE = new BannerFailLogListener();
 
     /**

@@ -1,13 +1,13 @@
 package app.ads.listeners;
 
-import com.google.android.gms.BNTKBI;
+import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.PXXKAW;
 
 /** No-op listener for failed banners. */
-public final class BannerFailNoOpListener implements BNTKBI.BannerListener {
+public final class BannerFailNoOpListener implements MopubAdHelper.BannerListener {
 
     /**
-     * Holds no state, so one shared instance serves every BNTKBI banner failure; fallback stops
+     * Holds no state, so one shared instance serves every MopubAdHelper banner failure; fallback stops
      * here.
      */
     public static final BannerFailNoOpListener INSTANCE = new BannerFailNoOpListener();

@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.WOTJJZ;
 
-public final class BannerFailNoOpListenerB implements DKOYWG.BannerListener {
+public final class BannerFailNoOpListenerB implements AdMobAdManager.BannerListener {
 
     /**
-     * Holds no state, so one shared instance serves every DKOYWG banner failure; fallback stops
+     * Holds no state, so one shared instance serves every AdMobAdManager banner failure; fallback stops
      * here.
      */
     public static final BannerFailNoOpListenerB INSTANCE = new BannerFailNoOpListenerB();

@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.BNTKBI;
+import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.KCDYPF;
 
-public final class BannerFailNoOpListenerC implements BNTKBI.BannerListener {
+public final class BannerFailNoOpListenerC implements MopubAdHelper.BannerListener {
 
     /**
-     * Stateless shared instance; a BNTKBI banner failure reported here triggers no further
+     * Stateless shared instance; a MopubAdHelper banner failure reported here triggers no further
      * fallback.
      */
     public static final BannerFailNoOpListenerC INSTANCE = new BannerFailNoOpListenerC();

@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.BNTKBI;
+import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.PXXKAW;
 
-public final class BannerFailNoOpListenerD implements BNTKBI.BannerListener {
+public final class BannerFailNoOpListenerD implements MopubAdHelper.BannerListener {
 
     /**
-     * Holds no state, so one shared instance serves every BNTKBI banner failure; fallback stops
+     * Holds no state, so one shared instance serves every MopubAdHelper banner failure; fallback stops
      * here.
      */
     public static final BannerFailNoOpListenerD INSTANCE = new BannerFailNoOpListenerD();

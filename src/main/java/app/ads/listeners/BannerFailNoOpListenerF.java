@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.BNTKBI;
+import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FEPQZE;
 
-public final class BannerFailNoOpListenerF implements BNTKBI.BannerListener {
+public final class BannerFailNoOpListenerF implements MopubAdHelper.BannerListener {
 
     /**
-     * Holds no state, so one shared instance serves every BNTKBI banner failure; fallback stops
+     * Holds no state, so one shared instance serves every MopubAdHelper banner failure; fallback stops
      * here.
      */
     public static final BannerFailNoOpListenerF INSTANCE = new BannerFailNoOpListenerF();

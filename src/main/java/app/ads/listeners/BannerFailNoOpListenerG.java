@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
 import com.google.android.gms.FKZAGN;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
-public final class BannerFailNoOpListenerG implements HPLOYM.BannerListener {
+public final class BannerFailNoOpListenerG implements MaxAdLoader.BannerListener {
 
     /**
-     * Holds no state, so one shared instance serves every HPLOYM banner failure; fallback stops
+     * Holds no state, so one shared instance serves every MaxAdLoader banner failure; fallback stops
      * here.
      */
     public static final BannerFailNoOpListenerG INSTANCE = new BannerFailNoOpListenerG();

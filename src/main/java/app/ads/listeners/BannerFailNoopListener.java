@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
 import com.google.android.gms.EIGYZA;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
-public final class BannerFailNoopListener implements HPLOYM.BannerListener {
+public final class BannerFailNoopListener implements MaxAdLoader.BannerListener {
     public static final BannerFailNoopListener INSTANCE = new BannerFailNoopListener();
 
     /**

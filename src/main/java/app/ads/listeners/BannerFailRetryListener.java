@@ -2,26 +2,26 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.OSCQSL;
 
 /**
  * First banner stage: if adManager's banner fails, it retries adManager's banner in the same
  * container. Another failure goes to BannerFallbackListener, which gets primaryAd and fallbackAd.
  */
-public final class BannerFailRetryListener implements DKOYWG.BannerListener {
-    public final EEQGJX adManager;
+public final class BannerFailRetryListener implements AdMobAdManager.BannerListener {
+    public final FacebookAdManager adManager;
     public final LinearLayout container;
-    public final HPLOYM primaryAd;
-    public final BNTKBI fallbackAd;
+    public final MaxAdLoader primaryAd;
+    public final MopubAdHelper fallbackAd;
 
-    public BannerFailRetryListener(EEQGJX adManager,
+    public BannerFailRetryListener(FacebookAdManager adManager,
                                    LinearLayout container,
-                                   HPLOYM primaryAd,
-                                   BNTKBI fallbackAd) {
+                                   MaxAdLoader primaryAd,
+                                   MopubAdHelper fallbackAd) {
         this.adManager = adManager;
         this.container = container;
         this.primaryAd = primaryAd;

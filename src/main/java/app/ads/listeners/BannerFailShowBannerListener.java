@@ -2,30 +2,30 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 
 /**
  * Banner fail: show the other banner, on fail → BannerFallbackWListener.
  */
 public final class BannerFailShowBannerListener
-    implements DKOYWG.BannerListener {
+    implements AdMobAdManager.BannerListener {
 
-  public final EEQGJX adHost;
+  public final FacebookAdManager adHost;
   public final LinearLayout container;
   /**
    * nativeAd is never shown here. It is only kept so the next step can use it.
    */
-  public final HPLOYM nativeAd;
-  public final BNTKBI bannerAd;
+  public final MaxAdLoader nativeAd;
+  public final MopubAdHelper bannerAd;
 
   public BannerFailShowBannerListener(
-      EEQGJX adHost,
+      FacebookAdManager adHost,
       LinearLayout container,
-      HPLOYM nativeAd,
-      BNTKBI bannerAd) {
+      MaxAdLoader nativeAd,
+      MopubAdHelper bannerAd) {
     this.adHost = adHost;
     this.container = container;
     this.nativeAd = nativeAd;

@@ -2,19 +2,19 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
 
 /**
  * Banner fail: fall back to Gbanner.
  */
 public final class BannerFailShowGbannerListener
-    implements BNTKBI.BannerListener {
+    implements MopubAdHelper.BannerListener {
 
-  public final DKOYWG adHost;
+  public final AdMobAdManager adHost;
   public final LinearLayout container;
 
-  public BannerFailShowGbannerListener(DKOYWG adHost, LinearLayout container) {
+  public BannerFailShowGbannerListener(AdMobAdManager adHost, LinearLayout container) {
     this.adHost = adHost;
     this.container = container;
   }

@@ -2,19 +2,19 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.XUGZRM;
 
-public final class BannerFailShowListener implements DKOYWG.BannerListener {
-    public final EEQGJX host;
+public final class BannerFailShowListener implements AdMobAdManager.BannerListener {
+    public final FacebookAdManager host;
     public final LinearLayout container;
-    public final HPLOYM primaryAd;
-    public final BNTKBI fallbackAd;
+    public final MaxAdLoader primaryAd;
+    public final MopubAdHelper fallbackAd;
 
-    public BannerFailShowListener(EEQGJX facebookAdManager, LinearLayout linearLayout, HPLOYM unityVideoAdManager, BNTKBI mopubAdHelper) {
+    public BannerFailShowListener(FacebookAdManager facebookAdManager, LinearLayout linearLayout, MaxAdLoader unityVideoAdManager, MopubAdHelper mopubAdHelper) {
         this.host = facebookAdManager;
         this.container = linearLayout;
         this.primaryAd = unityVideoAdManager;
@@ -27,10 +27,10 @@ public final class BannerFailShowListener implements DKOYWG.BannerListener {
      */
     @Override
     public void onAdFail() {
-        EEQGJX host2 = this.host;
+        FacebookAdManager host2 = this.host;
         LinearLayout container2 = this.container;
-        HPLOYM primaryAd2 = this.primaryAd;
-        BNTKBI fallbackAd2 = this.fallbackAd;
+        MaxAdLoader primaryAd2 = this.primaryAd;
+        MopubAdHelper fallbackAd2 = this.fallbackAd;
         int unused = XUGZRM.a;
         host2.showBannerView(container2, new BannerFallbackListener2(primaryAd2, container2, fallbackAd2));
     }

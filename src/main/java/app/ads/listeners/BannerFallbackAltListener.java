@@ -2,27 +2,27 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.FCLSZW;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
 /**
  * Alternate banner fallback: Max banner when configured, otherwise the other banner.
  */
-public final class BannerFallbackAltListener implements EEQGJX.BannerListener {
+public final class BannerFallbackAltListener implements FacebookAdManager.BannerListener {
 
-    public final HPLOYM primary;
+    public final MaxAdLoader primary;
     public final LinearLayout container;
-    public final DKOYWG secondaryAd;
-    public final BNTKBI tertiaryAd;
+    public final AdMobAdManager secondaryAd;
+    public final MopubAdHelper tertiaryAd;
 
-    public BannerFallbackAltListener(HPLOYM primary,
+    public BannerFallbackAltListener(MaxAdLoader primary,
                                      LinearLayout container,
-                                     DKOYWG secondaryAd,
-                                     BNTKBI tertiaryAd) {
+                                     AdMobAdManager secondaryAd,
+                                     MopubAdHelper tertiaryAd) {
         this.primary = primary;
         this.container = container;
         this.secondaryAd = secondaryAd;
@@ -30,14 +30,14 @@ public final class BannerFallbackAltListener implements EEQGJX.BannerListener {
     }
 
     /**
-     * On failure, AQYJPR.Max_Banner picks which banner is tried next; either branch hands
+     * On failure, AdConfig.Max_Banner picks which banner is tried next; either branch hands
      * secondaryAd and container on for a further fallback.
      */
     @Override
     public void onAdFail() {
         // reads the host class's static field; the value is unused
         int hostValue = FCLSZW.a;
-        String maxBannerId = AQYJPR.Max_Banner;
+        String maxBannerId = AdConfig.Max_Banner;
         // An empty id counts as unset, so only a non-empty id lets primary show; otherwise
         // tertiaryAd does.
         if (maxBannerId == null || maxBannerId.isEmpty()) {

@@ -2,23 +2,23 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 
 /**
- * Runs when an EEQGJX banner fails and makes one more banner attempt in the same container.
+ * Runs when an FacebookAdManager banner fails and makes one more banner attempt in the same container.
  */
-public final class BannerFallbackListener implements EEQGJX.BannerListener {
-    public final HPLOYM adHost;
+public final class BannerFallbackListener implements FacebookAdManager.BannerListener {
+    public final MaxAdLoader adHost;
     public final LinearLayout bannerContainer;
-    public final BNTKBI fallbackAd;
+    public final MopubAdHelper fallbackAd;
 
     @Override
     public final void onAdFail() {
         // Use the Max banner when one is configured, otherwise the other network's banner.
-        if (AQYJPR.Max_Banner != null && !AQYJPR.Max_Banner.isEmpty()) {
+        if (AdConfig.Max_Banner != null && !AdConfig.Max_Banner.isEmpty()) {
             // The last attempt reports failure to a shared listener instance, so no further
             // fallback is built here.
             this.adHost.showBannerView(this.bannerContainer, EmptyBannerListenerD.INSTANCE);
@@ -27,7 +27,7 @@ public final class BannerFallbackListener implements EEQGJX.BannerListener {
         }
     }
 
-    public BannerFallbackListener(HPLOYM adHost, LinearLayout bannerContainer, BNTKBI fallbackAd) {
+    public BannerFallbackListener(MaxAdLoader adHost, LinearLayout bannerContainer, MopubAdHelper fallbackAd) {
         this.adHost = adHost;
         this.bannerContainer = bannerContainer;
         this.fallbackAd = fallbackAd;

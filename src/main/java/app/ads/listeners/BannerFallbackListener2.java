@@ -2,23 +2,23 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.XUGZRM;
 
 /**
  * Banner stage that picks primaryAd when Max_Banner holds text, and fallbackAd otherwise.
  */
-public final class BannerFallbackListener2 implements EEQGJX.BannerListener {
-    public final HPLOYM primaryAd;
+public final class BannerFallbackListener2 implements FacebookAdManager.BannerListener {
+    public final MaxAdLoader primaryAd;
     public final LinearLayout container;
-    public final BNTKBI fallbackAd;
+    public final MopubAdHelper fallbackAd;
 
-    public BannerFallbackListener2(HPLOYM primaryAd,
+    public BannerFallbackListener2(MaxAdLoader primaryAd,
                                    LinearLayout container,
-                                   BNTKBI fallbackAd) {
+                                   MopubAdHelper fallbackAd) {
         this.primaryAd = primaryAd;
         this.container = container;
         this.fallbackAd = fallbackAd;
@@ -29,7 +29,7 @@ public final class BannerFallbackListener2 implements EEQGJX.BannerListener {
         int unused = XUGZRM.a;
         // Null and empty both count as unset. No further stage is built here. The shared listener
         // instances receive any later failure.
-        if (AQYJPR.Max_Banner != null && !AQYJPR.Max_Banner.isEmpty()) {
+        if (AdConfig.Max_Banner != null && !AdConfig.Max_Banner.isEmpty()) {
             primaryAd.showBannerView(container, BannerFailLogListener.INSTANCE);
         } else {
             fallbackAd.showBannerView(container, BannerFailNoOpListenerE.INSTANCE);

@@ -2,15 +2,15 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
 
 /**
- * When the BNTKBI banner fails, primaryAd's Gbanner is shown in the same container as the final
+ * When the MopubAdHelper banner fails, primaryAd's Gbanner is shown in the same container as the final
  * step.
  */
-public final class BannerGbannerListener implements BNTKBI.BannerListener {
-    public final DKOYWG primaryAd;
+public final class BannerGbannerListener implements MopubAdHelper.BannerListener {
+    public final AdMobAdManager primaryAd;
     public final LinearLayout container;
 
     @Override
@@ -18,7 +18,7 @@ public final class BannerGbannerListener implements BNTKBI.BannerListener {
         this.primaryAd.ShowGbanner(this.container, NoOpBannerFailListener2.INSTANCE);
     }
 
-    public BannerGbannerListener(DKOYWG primaryAd, LinearLayout container) {
+    public BannerGbannerListener(AdMobAdManager primaryAd, LinearLayout container) {
         this.primaryAd = primaryAd;
         this.container = container;
     }

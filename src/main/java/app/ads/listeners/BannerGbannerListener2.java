@@ -2,22 +2,22 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.JZVDHI;
 
-public final class BannerGbannerListener2 implements BNTKBI.BannerListener {
+public final class BannerGbannerListener2 implements MopubAdHelper.BannerListener {
 
-    public final DKOYWG host;
+    public final AdMobAdManager host;
     public final LinearLayout container;
 
-    public BannerGbannerListener2(DKOYWG host, LinearLayout container) {
+    public BannerGbannerListener2(AdMobAdManager host, LinearLayout container) {
         this.host = host;
         this.container = container;
     }
 
     /**
-     * A BNTKBI banner failure falls back to host's Gbanner in the same container; a second failure
+     * A MopubAdHelper banner failure falls back to host's Gbanner in the same container; a second failure
      * goes to NoOpBannerFailListener's shared instance.
      */
     @Override

@@ -2,24 +2,24 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.EIGYZA;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
 /** Banner show chain that falls back to the next banner and passes on the later fallbacks. */
-public final class BannerShowChainListener implements DKOYWG.BannerListener {
+public final class BannerShowChainListener implements AdMobAdManager.BannerListener {
 
-    public final EEQGJX primary;
+    public final FacebookAdManager primary;
     public final LinearLayout container;
-    public final HPLOYM secondaryAd;
-    public final BNTKBI tertiaryAd;
+    public final MaxAdLoader secondaryAd;
+    public final MopubAdHelper tertiaryAd;
 
-    public BannerShowChainListener(EEQGJX primary,
+    public BannerShowChainListener(FacebookAdManager primary,
                                    LinearLayout container,
-                                   HPLOYM secondaryAd,
-                                   BNTKBI tertiaryAd) {
+                                   MaxAdLoader secondaryAd,
+                                   MopubAdHelper tertiaryAd) {
         this.primary = primary;
         this.container = container;
         this.secondaryAd = secondaryAd;
@@ -27,7 +27,7 @@ public final class BannerShowChainListener implements DKOYWG.BannerListener {
     }
 
     /**
-     * On a DKOYWG banner failure, primary retries in the same container;
+     * On a AdMobAdManager banner failure, primary retries in the same container;
      * NativeFallbackBannerListener then picks secondaryAd if Max_Banner is set, otherwise
      * tertiaryAd.
      */

@@ -2,19 +2,19 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 
 /**
  * When primaryAd's banner fails, try adHost's banner in the same container.
  */
-public final class BannerShowListener implements DKOYWG.BannerListener {
-    public final EEQGJX adHost;
+public final class BannerShowListener implements AdMobAdManager.BannerListener {
+    public final FacebookAdManager adHost;
     public final LinearLayout container;
-    public final HPLOYM primaryAd;
-    public final BNTKBI fallbackAd;
+    public final MaxAdLoader primaryAd;
+    public final MopubAdHelper fallbackAd;
 
     @Override
     public final void onAdFail() {
@@ -23,7 +23,7 @@ public final class BannerShowListener implements DKOYWG.BannerListener {
         this.adHost.showBannerView(this.container, new BannerFailFallbackListener(this.primaryAd, this.container, this.fallbackAd));
     }
 
-    public BannerShowListener(EEQGJX adHost, LinearLayout container, HPLOYM primaryAd, BNTKBI fallbackAd) {
+    public BannerShowListener(FacebookAdManager adHost, LinearLayout container, MaxAdLoader primaryAd, MopubAdHelper fallbackAd) {
         this.adHost = adHost;
         this.container = container;
         this.primaryAd = primaryAd;

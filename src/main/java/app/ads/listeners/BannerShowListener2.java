@@ -2,23 +2,23 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.FKZAGN;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
-public final class BannerShowListener2 implements DKOYWG.BannerListener {
+public final class BannerShowListener2 implements AdMobAdManager.BannerListener {
 
-    public final EEQGJX primary;
+    public final FacebookAdManager primary;
     public final LinearLayout container;
-    public final HPLOYM secondaryAd;
-    public final BNTKBI tertiaryAd;
+    public final MaxAdLoader secondaryAd;
+    public final MopubAdHelper tertiaryAd;
 
-    public BannerShowListener2(EEQGJX primary,
+    public BannerShowListener2(FacebookAdManager primary,
                                LinearLayout container,
-                               HPLOYM secondaryAd,
-                               BNTKBI tertiaryAd) {
+                               MaxAdLoader secondaryAd,
+                               MopubAdHelper tertiaryAd) {
         this.primary = primary;
         this.container = container;
         this.secondaryAd = secondaryAd;
@@ -26,7 +26,7 @@ public final class BannerShowListener2 implements DKOYWG.BannerListener {
     }
 
     /**
-     * A DKOYWG banner failure moves on to primary in the same container; secondaryAd and
+     * A AdMobAdManager banner failure moves on to primary in the same container; secondaryAd and
      * tertiaryAd travel on inside BannerFailFallbackListener for a later failure.
      */
     @Override

@@ -2,38 +2,38 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.KCDYPF;
 
 /**
  * Banner that swaps to the Max banner or the other banner depending on config.
  */
-public final class BannerShowSwapListener implements EEQGJX.BannerListener {
+public final class BannerShowSwapListener implements FacebookAdManager.BannerListener {
 
-    public final HPLOYM host;
+    public final MaxAdLoader host;
     public final LinearLayout container;
-    public final BNTKBI banner;
+    public final MopubAdHelper banner;
 
-    public BannerShowSwapListener(HPLOYM host,
+    public BannerShowSwapListener(MaxAdLoader host,
                                   LinearLayout container,
-                                  BNTKBI banner) {
+                                  MopubAdHelper banner) {
         this.host = host;
         this.container = container;
         this.banner = banner;
     }
 
     /**
-     * A null or empty AQYJPR.Max_Banner sends the retry to banner instead of host; both retries
+     * A null or empty AdConfig.Max_Banner sends the retry to banner instead of host; both retries
      * get shared INSTANCE listeners, so no new chain step is built.
      */
     @Override
     public void onAdFail() {
         // reads the host class's static field; the value is unused
         int hostValue = KCDYPF.a;
-        String maxBannerId = AQYJPR.Max_Banner;
+        String maxBannerId = AdConfig.Max_Banner;
         if (maxBannerId == null || maxBannerId.isEmpty()) {
             banner.showBannerView(container, BannerFailIgnoreListener.INSTANCE);
         } else {

@@ -2,10 +2,10 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.MaxInterstitialAdManager;
 import com.google.android.gms.WFWPFN;
 
-public final class CloseRedirectListener implements KLSDGZ.AdCloseListner {
+public final class CloseRedirectListener implements MaxInterstitialAdManager.AdCloseListner {
     public final WFWPFN activity;
     public final Intent intent;
 

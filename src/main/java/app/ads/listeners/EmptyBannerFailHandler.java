@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
-import com.google.android.gms.BNTKBI;
+import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.XUGZRM;
 
-public final class EmptyBannerFailHandler implements BNTKBI.BannerListener {
+public final class EmptyBannerFailHandler implements MopubAdHelper.BannerListener {
     public static final EmptyBannerFailHandler INSTANCE = new EmptyBannerFailHandler();
 
     /**

@@ -1,13 +1,13 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.PXXKAW;
 
 /**
  * Stateless banner listener with no state; a banner failure reported here ends the chain, so share
  * INSTANCE.
  */
-public final class EmptyBannerFailListener implements HPLOYM.BannerListener {
+public final class EmptyBannerFailListener implements MaxAdLoader.BannerListener {
     public static final EmptyBannerFailListener INSTANCE = new EmptyBannerFailListener();
 
     @Override

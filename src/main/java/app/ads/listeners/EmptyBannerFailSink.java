@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.KCDYPF;
 
-public final class EmptyBannerFailSink implements HPLOYM.BannerListener {
+public final class EmptyBannerFailSink implements MaxAdLoader.BannerListener {
     public static final EmptyBannerFailSink INSTANCE = new EmptyBannerFailSink();
 
     /**

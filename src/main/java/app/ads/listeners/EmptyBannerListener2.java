@@ -1,11 +1,11 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 
 /**
  * Shared stateless listener; a banner failure sent here is ignored.
  */
-public final class EmptyBannerListener2 implements DKOYWG.BannerListener {
+public final class EmptyBannerListener2 implements AdMobAdManager.BannerListener {
     public static final EmptyBannerListener2 INSTANCE = new EmptyBannerListener2();
 
     @Override

@@ -1,11 +1,11 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 
 /**
  * Shared stateless listener; a banner failure sent here is ignored.
  */
-public final class EmptyBannerListener3 implements DKOYWG.BannerListener {
+public final class EmptyBannerListener3 implements AdMobAdManager.BannerListener {
     public static final EmptyBannerListener3 INSTANCE = new EmptyBannerListener3();
 
     @Override

@@ -1,13 +1,13 @@
 package app.ads.listeners;
 
-import com.google.android.gms.BNTKBI;
+import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FKZAGN;
 
 /**
  * Ends a banner failure chain: it starts no further load. Since it holds no state, one shared
  * INSTANCE serves every caller.
  */
-public final class EmptyBannerListener4 implements BNTKBI.BannerListener {
+public final class EmptyBannerListener4 implements MopubAdHelper.BannerListener {
     public static final EmptyBannerListener4 INSTANCE = new EmptyBannerListener4();
 
     @Override

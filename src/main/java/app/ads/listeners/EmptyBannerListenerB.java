@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.BNTKBI;
+import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.OSCQSL;
 
 /**
  * A stateless terminal banner failure handler that starts no retry. The single INSTANCE is shared.
  */
-public final class EmptyBannerListenerB implements BNTKBI.BannerListener {
+public final class EmptyBannerListenerB implements MopubAdHelper.BannerListener {
     public static final EmptyBannerListenerB INSTANCE = new EmptyBannerListenerB();
 
     @Override

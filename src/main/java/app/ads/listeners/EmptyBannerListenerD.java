@@ -1,13 +1,13 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.OSCQSL;
 
 /**
  * A terminal banner failure handler that starts no further attempt. It is stateless, so the single
  * INSTANCE is shared.
  */
-public final class EmptyBannerListenerD implements HPLOYM.BannerListener {
+public final class EmptyBannerListenerD implements MaxAdLoader.BannerListener {
     public static final EmptyBannerListenerD INSTANCE = new EmptyBannerListenerD();
 
     @Override

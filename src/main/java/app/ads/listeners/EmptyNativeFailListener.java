@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.YQWZXU;
 
-public final class EmptyNativeFailListener implements DKOYWG.NativeListener {
+public final class EmptyNativeFailListener implements AdMobAdManager.NativeListener {
     public static final EmptyNativeFailListener INSTANCE = new EmptyNativeFailListener();
 
     /**

@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.XUGZRM;
 
-public final class EmptyNativeFailSink implements HPLOYM.NativeListener {
+public final class EmptyNativeFailSink implements MaxAdLoader.NativeListener {
     public static final EmptyNativeFailSink INSTANCE = new EmptyNativeFailSink();
 
     /**

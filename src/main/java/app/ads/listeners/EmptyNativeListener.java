@@ -1,11 +1,11 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
 /**
  * Shared stateless listener; a native failure sent here is ignored.
  */
-public final class EmptyNativeListener implements HPLOYM.NativeListener {
+public final class EmptyNativeListener implements MaxAdLoader.NativeListener {
     public static final EmptyNativeListener INSTANCE = new EmptyNativeListener();
 
     @Override

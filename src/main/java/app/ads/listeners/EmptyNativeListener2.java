@@ -1,11 +1,11 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 
 /**
  * Shared stateless listener; a native failure sent here is ignored.
  */
-public final class EmptyNativeListener2 implements DKOYWG.NativeListener {
+public final class EmptyNativeListener2 implements AdMobAdManager.NativeListener {
     public static final EmptyNativeListener2 INSTANCE = new EmptyNativeListener2();
 
     @Override

@@ -1,11 +1,11 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 
 /**
  * Shared stateless listener; a native failure sent here is ignored.
  */
-public final class EmptyNativeListener4 implements DKOYWG.NativeListener {
+public final class EmptyNativeListener4 implements AdMobAdManager.NativeListener {
     public static final EmptyNativeListener4 INSTANCE = new EmptyNativeListener4();
 
     @Override

@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.FEPQZE;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * Opens the Q tab with host's context rather than an Activity reference.
@@ -17,6 +17,6 @@ public final class GameQTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ULFJJL.OpenQTab(host.context);
+        UiHelper.OpenQTab(host.context);
     }
 }

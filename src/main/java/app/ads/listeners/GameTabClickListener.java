@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.JZVDHI;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 public final class GameTabClickListener implements View.OnClickListener {
     public final JZVDHI host;
@@ -11,7 +11,7 @@ public final class GameTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Opens the game tab with the host's context; the clicked view is not used.
-        ULFJJL.OpenGameTab(this.host.context);
+        UiHelper.OpenGameTab(this.host.context);
     }
 
     public GameTabClickListener(JZVDHI host) {

@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.FCLSZW;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 public final class GameTabClickListener2 implements View.OnClickListener {
     public final FCLSZW host;
@@ -17,6 +17,6 @@ public final class GameTabClickListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ULFJJL.OpenGameTab(this.host.context);
+        UiHelper.OpenGameTab(this.host.context);
     }
 }

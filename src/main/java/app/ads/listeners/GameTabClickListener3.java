@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.EIGYZA;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * Opens the game tab with host's context. The clicked view is ignored.
@@ -17,6 +17,6 @@ public final class GameTabClickListener3 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        ULFJJL.OpenGameTab(host.context);
+        UiHelper.OpenGameTab(host.context);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 import com.google.android.gms.XUGZRM;
 
 /**
@@ -18,6 +18,6 @@ public final class GameTabFromXOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ULFJJL.OpenGameTab(host.context);
+        UiHelper.OpenGameTab(host.context);
     }
 }

@@ -3,10 +3,10 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.OSCQSL;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
- * Opens the game tab through ULFJJL with host's context; the clicked view is ignored.
+ * Opens the game tab through UiHelper with host's context; the clicked view is ignored.
  */
 public final class GameTabOnClickListener implements View.OnClickListener {
 
@@ -18,6 +18,6 @@ public final class GameTabOnClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ULFJJL.OpenGameTab(host.context);
+        UiHelper.OpenGameTab(host.context);
     }
 }

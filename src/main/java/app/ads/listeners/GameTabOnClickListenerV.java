@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.OSCQSL;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * Behaves exactly like GameTabOnClickListener and opens the game tab with host's context.
@@ -18,6 +18,6 @@ public final class GameTabOnClickListenerV implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ULFJJL.OpenGameTab(host.context);
+        UiHelper.OpenGameTab(host.context);
     }
 }

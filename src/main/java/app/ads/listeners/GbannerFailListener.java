@@ -2,19 +2,19 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FCLSZW;
 
 /**
  * On banner failure, shows nativeHost's Gbanner in the same container. EmptyBannerListener2 takes
  * any later failure.
  */
-public final class GbannerFailListener implements BNTKBI.BannerListener {
-    public final DKOYWG nativeHost;
+public final class GbannerFailListener implements MopubAdHelper.BannerListener {
+    public final AdMobAdManager nativeHost;
     public final LinearLayout container;
 
-    public GbannerFailListener(DKOYWG nativeHost, LinearLayout container) {
+    public GbannerFailListener(AdMobAdManager nativeHost, LinearLayout container) {
         this.nativeHost = nativeHost;
         this.container = container;
     }

@@ -2,8 +2,8 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.WOTJJZ;
 
 /**
@@ -11,11 +11,11 @@ import com.google.android.gms.WOTJJZ;
  * listener it passes is EmptyBannerListenerC, whose onAdFail ends the chain, so there is at most
  * one retry.
  */
-public final class GbannerFailListener2 implements BNTKBI.BannerListener {
-    public final DKOYWG host;
+public final class GbannerFailListener2 implements MopubAdHelper.BannerListener {
+    public final AdMobAdManager host;
     public final LinearLayout container;
 
-    public GbannerFailListener2(DKOYWG host, LinearLayout container) {
+    public GbannerFailListener2(AdMobAdManager host, LinearLayout container) {
         this.host = host;
         this.container = container;
     }
@@ -26,7 +26,7 @@ public final class GbannerFailListener2 implements BNTKBI.BannerListener {
      */
     @Override
     public final void onAdFail() {
-        DKOYWG host = this.host;
+        AdMobAdManager host = this.host;
         LinearLayout container = this.container;
         int unused = WOTJJZ.a;
         host.ShowGbanner(container, EmptyBannerListenerC.INSTANCE);

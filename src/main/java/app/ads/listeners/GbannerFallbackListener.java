@@ -2,15 +2,15 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.MaxAdLoader;
 
 /**
- * Final banner step: when the HPLOYM banner fails, primaryAd's Gbanner is shown in the same
+ * Final banner step: when the MaxAdLoader banner fails, primaryAd's Gbanner is shown in the same
  * container.
  */
-public final class GbannerFallbackListener implements HPLOYM.BannerListener {
-    public final DKOYWG primaryAd;
+public final class GbannerFallbackListener implements MaxAdLoader.BannerListener {
+    public final AdMobAdManager primaryAd;
     public final LinearLayout container;
 
     @Override
@@ -18,7 +18,7 @@ public final class GbannerFallbackListener implements HPLOYM.BannerListener {
         this.primaryAd.ShowGbanner(this.container, BannerFailNoOpListenerB.INSTANCE);
     }
 
-    public GbannerFallbackListener(DKOYWG primaryAd, LinearLayout container) {
+    public GbannerFallbackListener(AdMobAdManager primaryAd, LinearLayout container) {
         this.primaryAd = primaryAd;
         this.container = container;
     }

@@ -2,15 +2,15 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FCLSZW;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
-public final class GbannerShowListener2 implements HPLOYM.BannerListener {
-    public final DKOYWG host;
+public final class GbannerShowListener2 implements MaxAdLoader.BannerListener {
+    public final AdMobAdManager host;
     public final LinearLayout container;
 
-    public GbannerShowListener2(DKOYWG adMobAdManager, LinearLayout linearLayout) {
+    public GbannerShowListener2(AdMobAdManager adMobAdManager, LinearLayout linearLayout) {
         this.host = adMobAdManager;
         this.container = linearLayout;
     }
@@ -21,7 +21,7 @@ public final class GbannerShowListener2 implements HPLOYM.BannerListener {
      */
     @Override
     public void onAdFail() {
-        DKOYWG host2 = this.host;
+        AdMobAdManager host2 = this.host;
         LinearLayout container2 = this.container;
         int unused = FCLSZW.a;
         host2.ShowGbanner(container2, NoOpBannerFailListener3.INSTANCE);

@@ -2,15 +2,15 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
 
 /**
- * When the BNTKBI native ad fails, primaryAd's Gnative fills the same container; its failure goes
+ * When the MopubAdHelper native ad fails, primaryAd's Gnative fills the same container; its failure goes
  * to a shared instance.
  */
-public final class GnativeFallbackListener implements BNTKBI.NativeListener {
-    public final DKOYWG primaryAd;
+public final class GnativeFallbackListener implements MopubAdHelper.NativeListener {
+    public final AdMobAdManager primaryAd;
     public final LinearLayout container;
 
     @Override
@@ -18,7 +18,7 @@ public final class GnativeFallbackListener implements BNTKBI.NativeListener {
         this.primaryAd.ShowGnative(this.container, NoOpNativeFailListener3.INSTANCE);
     }
 
-    public GnativeFallbackListener(DKOYWG primaryAd, LinearLayout container) {
+    public GnativeFallbackListener(AdMobAdManager primaryAd, LinearLayout container) {
         this.primaryAd = primaryAd;
         this.container = container;
     }

@@ -2,15 +2,15 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.MaxAdLoader;
 
 /**
- * Final native step: when the HPLOYM native ad fails, primaryAd's Gnative is shown in the same
+ * Final native step: when the MaxAdLoader native ad fails, primaryAd's Gnative is shown in the same
  * container.
  */
-public final class GnativeShowListener implements HPLOYM.NativeListener {
-    public final DKOYWG primaryAd;
+public final class GnativeShowListener implements MaxAdLoader.NativeListener {
+    public final AdMobAdManager primaryAd;
     public final LinearLayout container;
 
     @Override
@@ -18,7 +18,7 @@ public final class GnativeShowListener implements HPLOYM.NativeListener {
         this.primaryAd.ShowGnative(this.container, EmptyNativeListener2.INSTANCE);
     }
 
-    public GnativeShowListener(DKOYWG primaryAd, LinearLayout container) {
+    public GnativeShowListener(AdMobAdManager primaryAd, LinearLayout container) {
         this.primaryAd = primaryAd;
         this.container = container;
     }

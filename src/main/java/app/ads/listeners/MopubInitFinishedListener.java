@@ -2,9 +2,9 @@ package app.ads.listeners;
 
 import android.util.Log;
 
-import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.MaxInterstitialAdManager;
 import com.google.android.gms.NAEZDY;
-import com.google.android.gms.QUWEKM;
+import com.google.android.gms.MoPubAdManager;
 import com.mopub.common.SdkInitializationListener;
 
 /** Mopub SDK init completion callback that initializes the interstitial managers. */
@@ -17,14 +17,14 @@ public final class MopubInitFinishedListener implements SdkInitializationListene
     }
 
     /**
-     * KLSDGZ and QUWEKM init are deferred to this callback so they run only after the MoPub SDK
+     * MaxInterstitialAdManager and MoPubAdManager init are deferred to this callback so they run only after the MoPub SDK
      * reports initialization finished.
      */
     @Override
     public final void onInitializationFinished() {
         NAEZDY host = this.host;
         Log.d("Mopubinit", "Mopub onInitCompleted");
-        KLSDGZ.getInstance().init(host);
-        QUWEKM.getInstance().init(host);
+        MaxInterstitialAdManager.getInstance().init(host);
+        MoPubAdManager.getInstance().init(host);
     }
 }

@@ -2,24 +2,24 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 
 /**
  * On native failure, retry a native ad when a Max native unit is set, otherwise show a banner
  * instead.
  */
-public final class NativeBannerSwitchListener implements EEQGJX.NativeListener {
-    public final HPLOYM adHost;
+public final class NativeBannerSwitchListener implements FacebookAdManager.NativeListener {
+    public final MaxAdLoader adHost;
     public final LinearLayout container;
-    public final BNTKBI fallbackAd;
+    public final MopubAdHelper fallbackAd;
 
     @Override
     public final void onAdFail() {
         // Use the Max native ad when one is configured, otherwise the other network's banner.
-        if (AQYJPR.Max_Native != null && !AQYJPR.Max_Native.isEmpty()) {
+        if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {
             // Both branches pass shared listener instances, so this is the last retry built by
             // this chain.
             this.adHost.showNative(this.container, EmptyNativeListener3.INSTANCE);
@@ -28,7 +28,7 @@ public final class NativeBannerSwitchListener implements EEQGJX.NativeListener {
         }
     }
 
-    public NativeBannerSwitchListener(HPLOYM adHost, LinearLayout container, BNTKBI fallbackAd) {
+    public NativeBannerSwitchListener(MaxAdLoader adHost, LinearLayout container, MopubAdHelper fallbackAd) {
         this.adHost = adHost;
         this.container = container;
         this.fallbackAd = fallbackAd;

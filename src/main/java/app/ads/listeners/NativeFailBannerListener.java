@@ -2,18 +2,18 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.EEQGJX;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.FKZAGN;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
-public final class NativeFailBannerListener implements EEQGJX.NativeListener {
-    public final HPLOYM primaryAd;
+public final class NativeFailBannerListener implements FacebookAdManager.NativeListener {
+    public final MaxAdLoader primaryAd;
     public final LinearLayout container;
-    public final BNTKBI fallbackAd;
+    public final MopubAdHelper fallbackAd;
 
-    public NativeFailBannerListener(HPLOYM unityVideoAdManager, LinearLayout linearLayout, BNTKBI mopubAdHelper) {
+    public NativeFailBannerListener(MaxAdLoader unityVideoAdManager, LinearLayout linearLayout, MopubAdHelper mopubAdHelper) {
         this.primaryAd = unityVideoAdManager;
         this.container = linearLayout;
         this.fallbackAd = mopubAdHelper;
@@ -21,13 +21,13 @@ public final class NativeFailBannerListener implements EEQGJX.NativeListener {
 
     @Override
     public void onAdFail() {
-        HPLOYM primaryAd2 = this.primaryAd;
+        MaxAdLoader primaryAd2 = this.primaryAd;
         LinearLayout container2 = this.container;
-        BNTKBI fallbackAd2 = this.fallbackAd;
+        MopubAdHelper fallbackAd2 = this.fallbackAd;
         int unused = FKZAGN.a;
         // Without a Max_Native unit, fallbackAd shows a banner, not a native, in container; with
         // one, primaryAd tries a native.
-        if (AQYJPR.Max_Native == null || AQYJPR.Max_Native.isEmpty()) {
+        if (AdConfig.Max_Native == null || AdConfig.Max_Native.isEmpty()) {
             // Both branches pass no-op listeners, so this is the final step of the chain.
             fallbackAd2.showBannerView(container2, EmptyBannerListener4.INSTANCE);
         } else {

@@ -2,29 +2,29 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.NQEOFX;
 
 /**
  * Native stage with two containers. The next native goes into container, while nativeAd's Gnative
  * fallback is given containerNative.
  */
-public final class NativeFailChainListener implements EEQGJX.NativeListener {
-    public final HPLOYM primaryAd;
+public final class NativeFailChainListener implements FacebookAdManager.NativeListener {
+    public final MaxAdLoader primaryAd;
     public final LinearLayout container;
-    public final DKOYWG nativeAd;
+    public final AdMobAdManager nativeAd;
     public final LinearLayout containerNative;
-    public final BNTKBI fallbackAd;
+    public final MopubAdHelper fallbackAd;
 
-    public NativeFailChainListener(HPLOYM primaryAd,
+    public NativeFailChainListener(MaxAdLoader primaryAd,
                                    LinearLayout container,
-                                   DKOYWG nativeAd,
+                                   AdMobAdManager nativeAd,
                                    LinearLayout containerNative,
-                                   BNTKBI fallbackAd) {
+                                   MopubAdHelper fallbackAd) {
         this.primaryAd = primaryAd;
         this.container = container;
         this.nativeAd = nativeAd;
@@ -37,7 +37,7 @@ public final class NativeFailChainListener implements EEQGJX.NativeListener {
         int unused = NQEOFX.a;
         // Null or empty Max_Native selects fallbackAd. Both branches pass nativeAd and
         // containerNative on for the next failure.
-        if (AQYJPR.Max_Native != null && !AQYJPR.Max_Native.isEmpty()) {
+        if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {
             primaryAd.showNative(container, new NativeFailGnativeSecondListener(nativeAd, containerNative));
         } else {
             fallbackAd.showNative(container, new NativeFailGnativeListenerB(nativeAd, containerNative));

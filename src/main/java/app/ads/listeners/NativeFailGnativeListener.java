@@ -2,19 +2,19 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.JZVDHI;
 
 /**
  * On native failure, falls back to nativeAd's ShowGnative in the same container.
  * NoOpNativeFailListener2 takes any later failure.
  */
-public final class NativeFailGnativeListener implements BNTKBI.NativeListener {
-    public final DKOYWG nativeAd;
+public final class NativeFailGnativeListener implements MopubAdHelper.NativeListener {
+    public final AdMobAdManager nativeAd;
     public final LinearLayout container;
 
-    public NativeFailGnativeListener(DKOYWG nativeAd, LinearLayout container) {
+    public NativeFailGnativeListener(AdMobAdManager nativeAd, LinearLayout container) {
         this.nativeAd = nativeAd;
         this.container = container;
     }

@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.PXXKAW;
 
-public final class NativeFailIgnoreListener implements HPLOYM.NativeListener {
+public final class NativeFailIgnoreListener implements MaxAdLoader.NativeListener {
     public static final NativeFailIgnoreListener INSTANCE = new NativeFailIgnoreListener();
 
     /**

@@ -2,22 +2,22 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.XUGZRM;
 
 /**
  * Handles a failed native ad by trying host.showNative again in the same container.
  */
-public final class NativeFailListener implements DKOYWG.NativeListener {
-    public final EEQGJX host;
+public final class NativeFailListener implements AdMobAdManager.NativeListener {
+    public final FacebookAdManager host;
     public final LinearLayout container;
-    public final HPLOYM fallbackAd;
-    public final BNTKBI loadListener;
+    public final MaxAdLoader fallbackAd;
+    public final MopubAdHelper loadListener;
 
-    public NativeFailListener(EEQGJX host, LinearLayout container, HPLOYM fallbackAd, BNTKBI loadListener) {
+    public NativeFailListener(FacebookAdManager host, LinearLayout container, MaxAdLoader fallbackAd, MopubAdHelper loadListener) {
         this.host = host;
         this.container = container;
         this.fallbackAd = fallbackAd;
@@ -26,10 +26,10 @@ public final class NativeFailListener implements DKOYWG.NativeListener {
 
     @Override
     public final void onAdFail() {
-        EEQGJX host = this.host;
+        FacebookAdManager host = this.host;
         LinearLayout container = this.container;
-        HPLOYM fallbackAd = this.fallbackAd;
-        BNTKBI loadListener = this.loadListener;
+        MaxAdLoader fallbackAd = this.fallbackAd;
+        MopubAdHelper loadListener = this.loadListener;
         int unused = XUGZRM.a;
         // A new NativeFallbackListener4 is built on each failure, carrying fallbackAd and
         // loadListener, and it handles a failure of this retry.

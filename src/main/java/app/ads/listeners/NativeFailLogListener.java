@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FCLSZW;
 
-public final class NativeFailLogListener implements DKOYWG.NativeListener {
+public final class NativeFailLogListener implements AdMobAdManager.NativeListener {
     public static final NativeFailLogListener INSTANCE = new NativeFailLogListener();
 
     /**

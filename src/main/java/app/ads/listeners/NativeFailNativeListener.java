@@ -2,26 +2,26 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.KRRFJZ;
 
 /**
  * First native stage: if adManager's native fails, it retries adManager's native in the same
  * container. Another failure goes to NativeFailFallbackListener with primaryAd and fallbackAd.
  */
-public final class NativeFailNativeListener implements DKOYWG.NativeListener {
-    public final EEQGJX adManager;
+public final class NativeFailNativeListener implements AdMobAdManager.NativeListener {
+    public final FacebookAdManager adManager;
     public final LinearLayout container;
-    public final HPLOYM primaryAd;
-    public final BNTKBI fallbackAd;
+    public final MaxAdLoader primaryAd;
+    public final MopubAdHelper fallbackAd;
 
-    public NativeFailNativeListener(EEQGJX adManager,
+    public NativeFailNativeListener(FacebookAdManager adManager,
                                     LinearLayout container,
-                                    HPLOYM primaryAd,
-                                    BNTKBI fallbackAd) {
+                                    MaxAdLoader primaryAd,
+                                    MopubAdHelper fallbackAd) {
         this.adManager = adManager;
         this.container = container;
         this.primaryAd = primaryAd;

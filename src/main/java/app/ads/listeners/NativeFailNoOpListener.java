@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.OSCQSL;
 
-public final class NativeFailNoOpListener implements HPLOYM.NativeListener {
+public final class NativeFailNoOpListener implements MaxAdLoader.NativeListener {
 
     /**
-     * Holds no state, so one shared instance serves every HPLOYM native failure; nothing follows.
+     * Holds no state, so one shared instance serves every MaxAdLoader native failure; nothing follows.
      */
     public static final NativeFailNoOpListener INSTANCE = new NativeFailNoOpListener();
 

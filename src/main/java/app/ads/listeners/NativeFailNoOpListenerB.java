@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.WOTJJZ;
 
-public final class NativeFailNoOpListenerB implements DKOYWG.NativeListener {
+public final class NativeFailNoOpListenerB implements AdMobAdManager.NativeListener {
 
     /**
-     * Shared stateless instance for DKOYWG native failures; a failure reported here ends the
+     * Shared stateless instance for AdMobAdManager native failures; a failure reported here ends the
      * fallback.
      */
     public static final NativeFailNoOpListenerB INSTANCE = new NativeFailNoOpListenerB();

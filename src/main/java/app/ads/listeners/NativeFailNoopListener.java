@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.KCDYPF;
 
-public final class NativeFailNoopListener implements HPLOYM.NativeListener {
+public final class NativeFailNoopListener implements MaxAdLoader.NativeListener {
     public static final NativeFailNoopListener INSTANCE = new NativeFailNoopListener();
 
     /**

@@ -2,19 +2,19 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.FKZAGN;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
-public final class NativeFailShowListener implements DKOYWG.NativeListener {
-    public final EEQGJX primaryAd;
+public final class NativeFailShowListener implements AdMobAdManager.NativeListener {
+    public final FacebookAdManager primaryAd;
     public final LinearLayout container;
-    public final HPLOYM secondaryAd;
-    public final BNTKBI fallbackAd;
+    public final MaxAdLoader secondaryAd;
+    public final MopubAdHelper fallbackAd;
 
-    public NativeFailShowListener(EEQGJX facebookAdManager, LinearLayout linearLayout, HPLOYM unityVideoAdManager, BNTKBI mopubAdHelper) {
+    public NativeFailShowListener(FacebookAdManager facebookAdManager, LinearLayout linearLayout, MaxAdLoader unityVideoAdManager, MopubAdHelper mopubAdHelper) {
         this.primaryAd = facebookAdManager;
         this.container = linearLayout;
         this.secondaryAd = unityVideoAdManager;
@@ -27,10 +27,10 @@ public final class NativeFailShowListener implements DKOYWG.NativeListener {
      */
     @Override
     public void onAdFail() {
-        EEQGJX primaryAd2 = this.primaryAd;
+        FacebookAdManager primaryAd2 = this.primaryAd;
         LinearLayout container2 = this.container;
-        HPLOYM secondaryAd2 = this.secondaryAd;
-        BNTKBI fallbackAd2 = this.fallbackAd;
+        MaxAdLoader secondaryAd2 = this.secondaryAd;
+        MopubAdHelper fallbackAd2 = this.fallbackAd;
         int unused = FKZAGN.a;
         primaryAd2.showNative(container2, new NativeFailBannerListener(secondaryAd2, container2, fallbackAd2));
     }

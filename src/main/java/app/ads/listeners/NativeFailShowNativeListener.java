@@ -2,27 +2,27 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 
 /**
  * Native fail: show the other native ad, with its own fallback on failure.
  */
 public final class NativeFailShowNativeListener
-    implements DKOYWG.NativeListener {
+    implements AdMobAdManager.NativeListener {
 
-  public final EEQGJX adHost;
+  public final FacebookAdManager adHost;
   public final LinearLayout container;
-  public final HPLOYM nativeAd;
-  public final BNTKBI bannerAd;
+  public final MaxAdLoader nativeAd;
+  public final MopubAdHelper bannerAd;
 
   public NativeFailShowNativeListener(
-      EEQGJX adHost,
+      FacebookAdManager adHost,
       LinearLayout container,
-      HPLOYM nativeAd,
-      BNTKBI bannerAd) {
+      MaxAdLoader nativeAd,
+      MopubAdHelper bannerAd) {
     this.adHost = adHost;
     this.container = container;
     this.nativeAd = nativeAd;

@@ -2,24 +2,24 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.EEQGJX;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.EIGYZA;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
 /**
  * Banner fallback: Max banner when configured, otherwise the other banner.
  */
-public final class NativeFallbackBannerListener implements EEQGJX.BannerListener {
+public final class NativeFallbackBannerListener implements FacebookAdManager.BannerListener {
 
-    public final HPLOYM host;
+    public final MaxAdLoader host;
     public final LinearLayout container;
-    public final BNTKBI banner;
+    public final MopubAdHelper banner;
 
-    public NativeFallbackBannerListener(HPLOYM host,
+    public NativeFallbackBannerListener(MaxAdLoader host,
                                         LinearLayout container,
-                                        BNTKBI banner) {
+                                        MopubAdHelper banner) {
         this.host = host;
         this.container = container;
         this.banner = banner;
@@ -33,7 +33,7 @@ public final class NativeFallbackBannerListener implements EEQGJX.BannerListener
     public void onAdFail() {
         // reads the host class's static field; the value is unused
         int hostValue = EIGYZA.a;
-        String maxBannerId = AQYJPR.Max_Banner;
+        String maxBannerId = AdConfig.Max_Banner;
         // Null and empty ids are treated alike and route to banner instead of host.
         if (maxBannerId == null || maxBannerId.isEmpty()) {
             banner.showBannerView(container, NoOpBannerFailListener6.INSTANCE);

@@ -2,27 +2,27 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 
 /**
- * Runs when an EEQGJX native ad fails; either source tried here falls back to primaryAd's Gnative
+ * Runs when an FacebookAdManager native ad fails; either source tried here falls back to primaryAd's Gnative
  * in nativeContainer.
  */
-public final class NativeFallbackListener implements EEQGJX.NativeListener {
-    public final HPLOYM adHost;
+public final class NativeFallbackListener implements FacebookAdManager.NativeListener {
+    public final MaxAdLoader adHost;
     public final LinearLayout bannerContainer;
-    public final DKOYWG primaryAd;
+    public final AdMobAdManager primaryAd;
     public final LinearLayout nativeContainer;
-    public final BNTKBI fallbackAd;
+    public final MopubAdHelper fallbackAd;
 
     @Override
     public final void onAdFail() {
         // Use the Max native ad when one is configured, otherwise the other network's native ad.
-        if (AQYJPR.Max_Native != null && !AQYJPR.Max_Native.isEmpty()) {
+        if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {
             // The ad loads into bannerContainer, but a later failure targets nativeContainer,
             // which may be a different view.
             this.adHost.showNative(this.bannerContainer, new GnativeShowListener(this.primaryAd, this.nativeContainer));
@@ -31,7 +31,7 @@ public final class NativeFallbackListener implements EEQGJX.NativeListener {
         }
     }
 
-    public NativeFallbackListener(HPLOYM adHost, LinearLayout bannerContainer, DKOYWG primaryAd, LinearLayout nativeContainer, BNTKBI fallbackAd) {
+    public NativeFallbackListener(MaxAdLoader adHost, LinearLayout bannerContainer, AdMobAdManager primaryAd, LinearLayout nativeContainer, MopubAdHelper fallbackAd) {
         this.adHost = adHost;
         this.bannerContainer = bannerContainer;
         this.primaryAd = primaryAd;

@@ -2,24 +2,24 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.PXXKAW;
 
 /**
  * Native stage that tries primaryAd's native when Max_Native holds text, and otherwise a
  * fallbackAd banner in the same container.
  */
-public final class NativeFallbackListener3 implements EEQGJX.NativeListener {
-    public final HPLOYM primaryAd;
+public final class NativeFallbackListener3 implements FacebookAdManager.NativeListener {
+    public final MaxAdLoader primaryAd;
     public final LinearLayout container;
-    public final BNTKBI fallbackAd;
+    public final MopubAdHelper fallbackAd;
 
-    public NativeFallbackListener3(HPLOYM primaryAd,
+    public NativeFallbackListener3(MaxAdLoader primaryAd,
                                    LinearLayout container,
-                                   BNTKBI fallbackAd) {
+                                   MopubAdHelper fallbackAd) {
         this.primaryAd = primaryAd;
         this.container = container;
         this.fallbackAd = fallbackAd;
@@ -29,7 +29,7 @@ public final class NativeFallbackListener3 implements EEQGJX.NativeListener {
     public void onAdFail() {
         int unused = PXXKAW.a;
         // Null and empty both choose fallbackAd. The fallback shows a banner, not a native.
-        if (AQYJPR.Max_Native != null && !AQYJPR.Max_Native.isEmpty()) {
+        if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {
             primaryAd.showNative(container, NativeFailIgnoreListener.INSTANCE);
         } else {
             fallbackAd.showBannerView(container, BannerFailNoOpListenerD.INSTANCE);

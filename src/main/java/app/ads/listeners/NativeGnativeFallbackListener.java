@@ -2,23 +2,23 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.WOTJJZ;
 
 /** Shows the Gnative ad when the native ad fails. */
-public final class NativeGnativeFallbackListener implements BNTKBI.NativeListener {
+public final class NativeGnativeFallbackListener implements MopubAdHelper.NativeListener {
 
-    public final DKOYWG host;
+    public final AdMobAdManager host;
     public final LinearLayout container;
 
-    public NativeGnativeFallbackListener(DKOYWG host, LinearLayout container) {
+    public NativeGnativeFallbackListener(AdMobAdManager host, LinearLayout container) {
         this.host = host;
         this.container = container;
     }
 
     /**
-     * When the BNTKBI native fails, host shows a Gnative in the same container; the shared
+     * When the MopubAdHelper native fails, host shows a Gnative in the same container; the shared
      * QuizNativeFailListener instance receives any second failure.
      */
     @Override

@@ -2,22 +2,22 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.JZVDHI;
 
-public final class NativeGnativeListener implements HPLOYM.NativeListener {
+public final class NativeGnativeListener implements MaxAdLoader.NativeListener {
 
-    public final DKOYWG host;
+    public final AdMobAdManager host;
     public final LinearLayout container;
 
-    public NativeGnativeListener(DKOYWG host, LinearLayout container) {
+    public NativeGnativeListener(AdMobAdManager host, LinearLayout container) {
         this.host = host;
         this.container = container;
     }
 
     /**
-     * An HPLOYM native failure falls back to a Gnative from host; a second failure goes to
+     * An MaxAdLoader native failure falls back to a Gnative from host; a second failure goes to
      * NativeFailNoOpListenerB's shared instance.
      */
     @Override

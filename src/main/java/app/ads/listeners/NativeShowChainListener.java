@@ -2,24 +2,24 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.KCDYPF;
 
 /** Native show chain that falls back to the next native ad and passes on the later fallbacks. */
-public final class NativeShowChainListener implements DKOYWG.NativeListener {
+public final class NativeShowChainListener implements AdMobAdManager.NativeListener {
 
-    public final EEQGJX primary;
+    public final FacebookAdManager primary;
     public final LinearLayout container;
-    public final HPLOYM secondaryAd;
-    public final BNTKBI tertiaryAd;
+    public final MaxAdLoader secondaryAd;
+    public final MopubAdHelper tertiaryAd;
 
-    public NativeShowChainListener(EEQGJX primary,
+    public NativeShowChainListener(FacebookAdManager primary,
                                    LinearLayout container,
-                                   HPLOYM secondaryAd,
-                                   BNTKBI tertiaryAd) {
+                                   MaxAdLoader secondaryAd,
+                                   MopubAdHelper tertiaryAd) {
         this.primary = primary;
         this.container = container;
         this.secondaryAd = secondaryAd;

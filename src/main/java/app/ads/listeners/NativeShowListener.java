@@ -2,19 +2,19 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
+import com.google.android.gms.MaxAdLoader;
 
 /**
  * When primaryAd's native ad fails, try adHost's native ad in the same container.
  */
-public final class NativeShowListener implements DKOYWG.NativeListener {
-    public final EEQGJX adHost;
+public final class NativeShowListener implements AdMobAdManager.NativeListener {
+    public final FacebookAdManager adHost;
     public final LinearLayout container;
-    public final HPLOYM primaryHost;
-    public final BNTKBI fallbackAd;
+    public final MaxAdLoader primaryHost;
+    public final MopubAdHelper fallbackAd;
 
     @Override
     public final void onAdFail() {
@@ -23,7 +23,7 @@ public final class NativeShowListener implements DKOYWG.NativeListener {
         this.adHost.showNative(this.container, new NativeFailFallbackListener2(this.primaryHost, this.container, this.fallbackAd));
     }
 
-    public NativeShowListener(EEQGJX adHost, LinearLayout container, HPLOYM primaryHost, BNTKBI fallbackAd) {
+    public NativeShowListener(FacebookAdManager adHost, LinearLayout container, MaxAdLoader primaryHost, MopubAdHelper fallbackAd) {
         this.adHost = adHost;
         this.container = container;
         this.primaryHost = primaryHost;

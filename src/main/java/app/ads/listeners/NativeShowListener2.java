@@ -2,24 +2,24 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.EEQGJX;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.FEPQZE;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
 /** Shows the next native ad when the current one fails, passing on the later fallbacks. */
-public final class NativeShowListener2 implements DKOYWG.NativeListener {
+public final class NativeShowListener2 implements AdMobAdManager.NativeListener {
 
-    public final EEQGJX primary;
+    public final FacebookAdManager primary;
     public final LinearLayout container;
-    public final HPLOYM secondaryAd;
-    public final BNTKBI tertiaryAd;
+    public final MaxAdLoader secondaryAd;
+    public final MopubAdHelper tertiaryAd;
 
-    public NativeShowListener2(EEQGJX primary,
+    public NativeShowListener2(FacebookAdManager primary,
                                LinearLayout container,
-                               HPLOYM secondaryAd,
-                               BNTKBI tertiaryAd) {
+                               MaxAdLoader secondaryAd,
+                               MopubAdHelper tertiaryAd) {
         this.primary = primary;
         this.container = container;
         this.secondaryAd = secondaryAd;

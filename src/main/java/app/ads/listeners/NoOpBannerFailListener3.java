@@ -1,11 +1,11 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 
 /**
  * Banner fail no-op.
  */
-public final class NoOpBannerFailListener3 implements DKOYWG.BannerListener {
+public final class NoOpBannerFailListener3 implements AdMobAdManager.BannerListener {
 
   /**
    * This is a shared stateless instance. A banner failure reported here ends the chain with no

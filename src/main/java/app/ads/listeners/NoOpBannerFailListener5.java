@@ -1,11 +1,11 @@
 package app.ads.listeners;
 
-import com.google.android.gms.BNTKBI;
+import com.google.android.gms.MopubAdHelper;
 
 /**
  * Banner fail no-op.
  */
-public final class NoOpBannerFailListener5 implements BNTKBI.BannerListener {
+public final class NoOpBannerFailListener5 implements MopubAdHelper.BannerListener {
 
   /**
    * This is a shared stateless instance. A banner failure reported here ends the chain with no

@@ -1,11 +1,11 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 
 /**
  * Native fail no-op.
  */
-public final class NoOpNativeFailListener implements HPLOYM.NativeListener {
+public final class NoOpNativeFailListener implements MaxAdLoader.NativeListener {
 
   /**
    * This is a shared stateless instance. A native failure reported here ends the chain with no

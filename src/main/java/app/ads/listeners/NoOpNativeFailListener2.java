@@ -1,11 +1,11 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 
 /**
  * Native fail no-op.
  */
-public final class NoOpNativeFailListener2 implements DKOYWG.NativeListener {
+public final class NoOpNativeFailListener2 implements AdMobAdManager.NativeListener {
 
   /**
    * This is a shared stateless instance. A native failure reported here ends the chain with no

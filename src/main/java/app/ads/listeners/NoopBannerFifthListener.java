@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.JZVDHI;
 
 /**
  * Shared stateless instance. A banner failure reported here leads to no retry.
  */
-public final class NoopBannerFifthListener implements DKOYWG.BannerListener {
+public final class NoopBannerFifthListener implements AdMobAdManager.BannerListener {
     public static final NoopBannerFifthListener INSTANCE = new NoopBannerFifthListener();
 
     @Override

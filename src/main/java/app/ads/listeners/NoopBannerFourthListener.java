@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.BNTKBI;
+import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.IEKUPW;
 
 /**
  * Shared stateless instance. A banner failure reported here leads to no retry.
  */
-public final class NoopBannerFourthListener implements BNTKBI.BannerListener {
+public final class NoopBannerFourthListener implements MopubAdHelper.BannerListener {
     public static final NoopBannerFourthListener INSTANCE = new NoopBannerFourthListener();
 
     @Override

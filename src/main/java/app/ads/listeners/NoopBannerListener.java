@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.IEKUPW;
 
 /**
  * Shared stateless instance at the end of a banner chain. A failure here starts no further ad.
  */
-public final class NoopBannerListener implements HPLOYM.BannerListener {
+public final class NoopBannerListener implements MaxAdLoader.BannerListener {
     public static final NoopBannerListener INSTANCE = new NoopBannerListener();
 
     @Override

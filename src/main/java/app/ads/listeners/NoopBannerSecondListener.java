@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.MaxAdLoader;
 import com.google.android.gms.KRRFJZ;
 
 /**
  * Shared stateless instance. A banner failure reported here leads to no retry.
  */
-public final class NoopBannerSecondListener implements HPLOYM.BannerListener {
+public final class NoopBannerSecondListener implements MaxAdLoader.BannerListener {
     public static final NoopBannerSecondListener INSTANCE = new NoopBannerSecondListener();
 
     @Override

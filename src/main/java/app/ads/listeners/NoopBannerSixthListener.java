@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.YQWZXU;
 
 /**
  * Shared stateless instance. A banner failure reported here leads to no retry.
  */
-public final class NoopBannerSixthListener implements DKOYWG.BannerListener {
+public final class NoopBannerSixthListener implements AdMobAdManager.BannerListener {
     public static final NoopBannerSixthListener INSTANCE = new NoopBannerSixthListener();
 
     @Override

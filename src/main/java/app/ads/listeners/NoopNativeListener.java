@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.NQEOFX;
 
 /**
  * Shared stateless instance. A native failure reported here leads to no retry.
  */
-public final class NoopNativeListener implements DKOYWG.NativeListener {
+public final class NoopNativeListener implements AdMobAdManager.NativeListener {
     public static final NoopNativeListener INSTANCE = new NoopNativeListener();
 
     @Override

@@ -1,12 +1,12 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.YQWZXU;
 
 /**
  * Shared stateless instance. A native failure reported here leads to no retry.
  */
-public final class NoopNativeSecondListener implements DKOYWG.NativeListener {
+public final class NoopNativeSecondListener implements AdMobAdManager.NativeListener {
     public static final NoopNativeSecondListener INSTANCE = new NoopNativeSecondListener();
 
     @Override

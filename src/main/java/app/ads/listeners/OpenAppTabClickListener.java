@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.EIGYZA;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 public final class OpenAppTabClickListener implements View.OnClickListener {
     public final EIGYZA host;
@@ -11,7 +11,7 @@ public final class OpenAppTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Despite the class name, this opens the Q tab with the host's context.
-        ULFJJL.OpenQTab(this.host.context);
+        UiHelper.OpenQTab(this.host.context);
     }
 
     public OpenAppTabClickListener(EIGYZA host) {

@@ -3,10 +3,10 @@ package app.ads.listeners;
 import android.app.Activity;
 import android.view.View;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
- * Accepts any Activity as the context for ULFJJL.OpenGameTab, unlike the OSCQSL and XUGZRM
+ * Accepts any Activity as the context for UiHelper.OpenGameTab, unlike the OSCQSL and XUGZRM
  * variants.
  */
 public final class OpenGameTabActivityOnClickListener implements View.OnClickListener {
@@ -19,6 +19,6 @@ public final class OpenGameTabActivityOnClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View v) {
-        ULFJJL.OpenGameTab(host);
+        UiHelper.OpenGameTab(host);
     }
 }

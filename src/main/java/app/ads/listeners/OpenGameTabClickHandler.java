@@ -2,7 +2,7 @@ package app.ads.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 import com.google.android.gms.XUGZRM;
 
 /**
@@ -19,6 +19,6 @@ public final class OpenGameTabClickHandler implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // The clicked view is ignored. Only the context of target is handed to OpenGameTab.
-    ULFJJL.OpenGameTab(target.context);
+    UiHelper.OpenGameTab(target.context);
   }
 }

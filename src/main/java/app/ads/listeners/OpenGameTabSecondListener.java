@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.EIGYZA;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * Opens the game tab from host.context on every click, whatever view was tapped.
@@ -17,6 +17,6 @@ public final class OpenGameTabSecondListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ULFJJL.OpenGameTab(host.context);
+        UiHelper.OpenGameTab(host.context);
     }
 }

@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.PXXKAW;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * Opens the game tab from host.context. The clicked view is ignored.
@@ -17,6 +17,6 @@ public final class OpenGameTabThirdListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ULFJJL.OpenGameTab(host.context);
+        UiHelper.OpenGameTab(host.context);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 import com.google.android.gms.YQWZXU;
 
 /**
@@ -19,6 +19,6 @@ public final class OpenQTabClickHandler2 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // The clicked view is ignored. Only the context of target is handed to OpenQTab.
-    ULFJJL.OpenQTab(target.context);
+    UiHelper.OpenQTab(target.context);
   }
 }

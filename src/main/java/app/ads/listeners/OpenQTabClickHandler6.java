@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.FCLSZW;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * Opens Q tab.
@@ -19,6 +19,6 @@ public final class OpenQTabClickHandler6 implements View.OnClickListener {
   @Override
   public void onClick(View v) {
     // The clicked view is ignored. Only the context of target is handed to OpenQTab.
-    ULFJJL.OpenQTab(target.context);
+    UiHelper.OpenQTab(target.context);
   }
 }

@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.FEPQZE;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * Opens the Q tab from host.context. The clicked view is ignored.
@@ -17,6 +17,6 @@ public final class OpenQTabFifthListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ULFJJL.OpenQTab(host.context);
+        UiHelper.OpenQTab(host.context);
     }
 }

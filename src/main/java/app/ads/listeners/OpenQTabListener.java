@@ -2,7 +2,7 @@ package app.ads.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 import com.google.android.gms.WFWPFN;
 
 /**
@@ -17,6 +17,6 @@ public final class OpenQTabListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ULFJJL.OpenQTab(activity.context);
+        UiHelper.OpenQTab(activity.context);
     }
 }

@@ -2,7 +2,7 @@ package app.ads.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 import com.google.android.gms.XUGZRM;
 
 /**
@@ -17,6 +17,6 @@ public final class OpenQTabSecondListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ULFJJL.OpenQTab(host.context);
+        UiHelper.OpenQTab(host.context);
     }
 }

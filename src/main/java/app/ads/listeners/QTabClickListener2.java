@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.JZVDHI;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 public final class QTabClickListener2 implements View.OnClickListener {
     public final JZVDHI host;
@@ -11,7 +11,7 @@ public final class QTabClickListener2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // OpenQTab is static; the host only supplies the context.
-        ULFJJL.OpenQTab(this.host.context);
+        UiHelper.OpenQTab(this.host.context);
     }
 
     public QTabClickListener2(JZVDHI host) {

@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.EIGYZA;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 public final class QTabClickListener3 implements View.OnClickListener {
     public final EIGYZA host;
@@ -17,6 +17,6 @@ public final class QTabClickListener3 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ULFJJL.OpenQTab(this.host.context);
+        UiHelper.OpenQTab(this.host.context);
     }
 }

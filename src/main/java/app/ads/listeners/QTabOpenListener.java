@@ -2,7 +2,7 @@ package app.ads.listeners;
 
 import android.view.View;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 import com.google.android.gms.YQWZXU;
 
 public final class QTabOpenListener implements View.OnClickListener {
@@ -17,6 +17,6 @@ public final class QTabOpenListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ULFJJL.OpenQTab(this.host.context);
+        UiHelper.OpenQTab(this.host.context);
     }
 }

@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 
 import com.google.android.gms.PXXKAW;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 public final class QTabOpenListener2 implements View.OnClickListener {
     public final PXXKAW host;
@@ -17,6 +17,6 @@ public final class QTabOpenListener2 implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        ULFJJL.OpenQTab(this.host.context);
+        UiHelper.OpenQTab(this.host.context);
     }
 }

@@ -3,9 +3,9 @@ package app.ads.listeners;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.AQYJPR;
+import com.google.android.gms.AdConfig;
 import com.google.android.gms.NQEOFX;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * The quiz path runs only when QLINK is set.
@@ -16,11 +16,11 @@ public final class QuizClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Send the user to the quiz when a quiz link is configured, otherwise just go back.
-        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+        if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
             // When QLINK is null or empty, there is no toast or quiz, and the click acts like the
             // back button.
             Toast.makeText(this.host.context, "Please Complete Quize To Watch", Toast.LENGTH_SHORT).show();
-            ULFJJL.OpenQTab(this.host.context);
+            UiHelper.OpenQTab(this.host.context);
         } else {
             this.host.onBackPressed();
         }

@@ -3,8 +3,8 @@ package app.ads.listeners;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.AQYJPR;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.AdConfig;
+import com.google.android.gms.UiHelper;
 import com.google.android.gms.WOTJJZ;
 
 import java.util.Objects;
@@ -20,12 +20,12 @@ public final class QuizGateClickListener implements View.OnClickListener {
     public void onClick(View view) {
         Objects.requireNonNull(this.host);
         // With a null or empty QLINK the gate is skipped and the click acts as back.
-        if (AQYJPR.QLINK == null || AQYJPR.QLINK.isEmpty()) {
+        if (AdConfig.QLINK == null || AdConfig.QLINK.isEmpty()) {
             this.host.onBackPressed();
             return;
         }
         // Otherwise the user is told to finish the quiz and the Q tab opens.
         Toast.makeText(this.host.context, "Please Complete Quize To Watch", 0).show();
-        ULFJJL.OpenQTab(this.host.context);
+        UiHelper.OpenQTab(this.host.context);
     }
 }

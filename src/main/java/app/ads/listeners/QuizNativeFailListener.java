@@ -1,9 +1,9 @@
 package app.ads.listeners;
 
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.WOTJJZ;
 
-public final class QuizNativeFailListener implements DKOYWG.NativeListener {
+public final class QuizNativeFailListener implements AdMobAdManager.NativeListener {
     public static final QuizNativeFailListener INSTANCE = new QuizNativeFailListener();
 
     /**

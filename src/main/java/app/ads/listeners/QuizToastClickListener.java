@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 import com.google.android.gms.WOTJJZ;
 
 public final class QuizToastClickListener implements View.OnClickListener {
@@ -20,6 +20,6 @@ public final class QuizToastClickListener implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         Toast.makeText(this.host.context, "Please Complete Quize To Watch", 0).show();
-        ULFJJL.OpenQTab(this.host.context);
+        UiHelper.OpenQTab(this.host.context);
     }
 }

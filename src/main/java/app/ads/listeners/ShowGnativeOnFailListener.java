@@ -2,19 +2,19 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.DKOYWG;
-import com.google.android.gms.HPLOYM;
+import com.google.android.gms.AdMobAdManager;
+import com.google.android.gms.MaxAdLoader;
 
 /**
  * Fires on native fail → Gnative.
  */
 public final class ShowGnativeOnFailListener
-    implements HPLOYM.NativeListener {
+    implements MaxAdLoader.NativeListener {
 
-  public final DKOYWG adHost;
+  public final AdMobAdManager adHost;
   public final LinearLayout container;
 
-  public ShowGnativeOnFailListener(DKOYWG adHost, LinearLayout container) {
+  public ShowGnativeOnFailListener(AdMobAdManager adHost, LinearLayout container) {
     this.adHost = adHost;
     this.container = container;
   }

@@ -2,19 +2,19 @@ package app.ads.listeners;
 
 import android.widget.LinearLayout;
 
-import com.google.android.gms.BNTKBI;
-import com.google.android.gms.DKOYWG;
+import com.google.android.gms.MopubAdHelper;
+import com.google.android.gms.AdMobAdManager;
 
 /**
  * On native fail → Gnative.
  */
 public final class ShowGnativeOnFailListener2
-    implements BNTKBI.NativeListener {
+    implements MopubAdHelper.NativeListener {
 
-  public final DKOYWG adHost;
+  public final AdMobAdManager adHost;
   public final LinearLayout container;
 
-  public ShowGnativeOnFailListener2(DKOYWG adHost, LinearLayout container) {
+  public ShowGnativeOnFailListener2(AdMobAdManager adHost, LinearLayout container) {
     this.adHost = adHost;
     this.container = container;
   }

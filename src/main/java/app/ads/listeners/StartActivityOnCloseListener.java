@@ -3,10 +3,10 @@ package app.ads.listeners;
 import android.content.Intent;
 
 import com.google.android.gms.JZVDHI;
-import com.google.android.gms.KLSDGZ;
+import com.google.android.gms.MaxInterstitialAdManager;
 
 /** Generic interstitial close that starts an activity and finishes current. */
-public final class StartActivityOnCloseListener implements KLSDGZ.AdCloseListner {
+public final class StartActivityOnCloseListener implements MaxInterstitialAdManager.AdCloseListner {
 
     public final JZVDHI host;
     public final Intent intent;

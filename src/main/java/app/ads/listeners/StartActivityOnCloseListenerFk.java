@@ -3,10 +3,10 @@ package app.ads.listeners;
 import android.content.Intent;
 
 import com.google.android.gms.FKZAGN;
-import com.google.android.gms.RAHPVG;
+import com.google.android.gms.AdmobInterstitialManager;
 
 /** Interstitial close that launches an activity and finishes the current. */
-public final class StartActivityOnCloseListenerFk implements RAHPVG.AdCloseListner {
+public final class StartActivityOnCloseListenerFk implements AdmobInterstitialManager.AdCloseListner {
 
     public final FKZAGN host;
     public final Intent intent;
@@ -17,7 +17,7 @@ public final class StartActivityOnCloseListenerFk implements RAHPVG.AdCloseListn
     }
 
     /**
-     * Navigation waits for the RAHPVG interstitial to close; host is finished after starting
+     * Navigation waits for the AdmobInterstitialManager interstitial to close; host is finished after starting
      * intent, so Back does not return to it.
      */
     @Override

@@ -2,13 +2,13 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.CXBUHY;
+import com.google.android.gms.FacebookInterstitialManager;
 import com.google.android.gms.JZVDHI;
 
 /**
- * Same close-then-navigate step as StartActivityOnCloseListener, but for the CXBUHY interstitial.
+ * Same close-then-navigate step as StartActivityOnCloseListener, but for the FacebookInterstitialManager interstitial.
  */
-public final class StartActivityOnCloseListenerJz implements CXBUHY.AdCloseListner {
+public final class StartActivityOnCloseListenerJz implements FacebookInterstitialManager.AdCloseListner {
 
     public final JZVDHI host;
     public final Intent intent;

@@ -2,11 +2,11 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.CXBUHY;
+import com.google.android.gms.FacebookInterstitialManager;
 import com.google.android.gms.NAEZDY;
 
 /** Interstitial close that forwards to a given activity and finishes. */
-public final class StartActivityOnCloseListenerNa implements CXBUHY.AdCloseListner {
+public final class StartActivityOnCloseListenerNa implements FacebookInterstitialManager.AdCloseListner {
 
     public final NAEZDY host;
     public final Intent intent;
@@ -17,7 +17,7 @@ public final class StartActivityOnCloseListenerNa implements CXBUHY.AdCloseListn
     }
 
     /**
-     * Runs after the CXBUHY interstitial closes; finishing host after startActivity removes it
+     * Runs after the FacebookInterstitialManager interstitial closes; finishing host after startActivity removes it
      * from the back stack.
      */
     @Override

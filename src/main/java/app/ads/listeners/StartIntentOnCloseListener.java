@@ -2,13 +2,13 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.RAHPVG;
+import com.google.android.gms.AdmobInterstitialManager;
 import com.google.android.gms.WFWPFN;
 
 /**
  * After ad closes, start captured intent and finish.
  */
-public final class StartIntentOnCloseListener implements RAHPVG.AdCloseListner {
+public final class StartIntentOnCloseListener implements AdmobInterstitialManager.AdCloseListner {
 
   public final WFWPFN target;
   public final Intent intent;

@@ -2,14 +2,14 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.RAHPVG;
+import com.google.android.gms.AdmobInterstitialManager;
 import com.google.android.gms.YQWZXU;
 
 /**
  * After ad closes, start captured intent and finish.
  */
 public final class StartIntentOnCloseListener2
-    implements RAHPVG.AdCloseListner {
+    implements AdmobInterstitialManager.AdCloseListner {
 
   public final YQWZXU target;
   public final Intent intent;

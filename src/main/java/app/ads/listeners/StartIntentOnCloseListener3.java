@@ -3,13 +3,13 @@ package app.ads.listeners;
 import android.content.Intent;
 
 import com.google.android.gms.FCLSZW;
-import com.google.android.gms.QUWEKM;
+import com.google.android.gms.MoPubAdManager;
 
 /**
  * After ad closes, start captured intent and finish.
  */
 public final class StartIntentOnCloseListener3
-    implements QUWEKM.AdCloseListner {
+    implements MoPubAdManager.AdCloseListner {
 
   public final FCLSZW target;
   public final Intent intent;

@@ -2,14 +2,14 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.CXBUHY;
+import com.google.android.gms.FacebookInterstitialManager;
 import com.google.android.gms.FCLSZW;
 
 /**
  * After ad closes, start captured intent and finish.
  */
 public final class StartIntentOnCloseListener4
-    implements CXBUHY.AdCloseListner {
+    implements FacebookInterstitialManager.AdCloseListner {
 
   public final FCLSZW target;
   public final Intent intent;

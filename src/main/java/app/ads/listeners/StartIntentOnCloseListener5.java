@@ -2,14 +2,14 @@ package app.ads.listeners;
 
 import android.content.Intent;
 
-import com.google.android.gms.CXBUHY;
+import com.google.android.gms.FacebookInterstitialManager;
 import com.google.android.gms.PXXKAW;
 
 /**
  * After ad closes, start captured intent and finish.
  */
 public final class StartIntentOnCloseListener5
-    implements CXBUHY.AdCloseListner {
+    implements FacebookInterstitialManager.AdCloseListner {
 
   public final PXXKAW target;
   public final Intent intent;

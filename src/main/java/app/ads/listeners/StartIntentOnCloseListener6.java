@@ -3,13 +3,13 @@ package app.ads.listeners;
 import android.content.Intent;
 
 import com.google.android.gms.KRRFJZ;
-import com.google.android.gms.RAHPVG;
+import com.google.android.gms.AdmobInterstitialManager;
 
 /**
  * After ad closes, start captured intent and finish.
  */
 public final class StartIntentOnCloseListener6
-    implements RAHPVG.AdCloseListner {
+    implements AdmobInterstitialManager.AdCloseListner {
 
   public final KRRFJZ target;
   public final Intent intent;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 import com.google.android.gms.WOTJJZ;
 
 /**
@@ -25,6 +25,6 @@ public final class ToastGameTabClickListener implements View.OnClickListener {
         // show() only queues the toast, so the tab opens at once without waiting for the toast to
         // finish.
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
-        ULFJJL.OpenGameTab(host.context);
+        UiHelper.OpenGameTab(host.context);
     }
 }

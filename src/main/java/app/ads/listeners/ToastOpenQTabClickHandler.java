@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.google.android.gms.NQEOFX;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * Click toasts then opens Q tab.
@@ -22,6 +22,6 @@ public final class ToastOpenQTabClickHandler implements View.OnClickListener {
     // The short toast is shown first. OpenQTab then runs at once with the same context, without
     // waiting for the toast.
     Toast.makeText(target.context, "Please Complete Quize To Watch", Toast.LENGTH_SHORT).show();
-    ULFJJL.OpenQTab(target.context);
+    UiHelper.OpenQTab(target.context);
   }
 }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.google.android.gms.NQEOFX;
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 
 /**
  * Every click shows a short wait notice and then opens the game tab with the activity's context.
@@ -15,7 +15,7 @@ public final class WaitGameTabClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Toast.makeText(activity.context, "Please Wait For Some Time", Toast.LENGTH_SHORT).show();
-        ULFJJL.OpenGameTab(activity.context);
+        UiHelper.OpenGameTab(activity.context);
     }
 
     public WaitGameTabClickListener(NQEOFX activity) {

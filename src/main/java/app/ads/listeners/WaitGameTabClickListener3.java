@@ -3,7 +3,7 @@ package app.ads.listeners;
 import android.view.View;
 import android.widget.Toast;
 
-import com.google.android.gms.ULFJJL;
+import com.google.android.gms.UiHelper;
 import com.google.android.gms.WOTJJZ;
 
 /**
@@ -15,7 +15,7 @@ public final class WaitGameTabClickListener3 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Toast.makeText(this.host.context, "Please Wait For Some Time", Toast.LENGTH_SHORT).show();
-        ULFJJL.OpenGameTab(this.host.context);
+        UiHelper.OpenGameTab(this.host.context);
     }
 
     public WaitGameTabClickListener3(WOTJJZ host) {

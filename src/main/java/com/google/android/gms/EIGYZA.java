@@ -46,23 +46,23 @@ public class EIGYZA extends AppCompatActivity {
         CardView btmCard = (CardView) this.findViewById(R.id.btmcard);
         ImageView btmIV = (ImageView) this.findViewById(R.id.btmbanner);
 
-        ULFJJL.TopImage(this, topIV, topCard, false);
-        ULFJJL.BottomImage(this, btmIV, btmCard, false);
+        UiHelper.TopImage(this, topIV, topCard, false);
+        UiHelper.BottomImage(this, btmIV, btmCard, false);
 
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         LinearLayout native_container = (LinearLayout) findViewById(R.id.native_container);
         LinearLayout native_container2 = (LinearLayout) findViewById(R.id.native_container2);
-        HPLOYM maxAdLoader = new HPLOYM(this);
-        DKOYWG adMobAdManager = new DKOYWG(this);
-        EEQGJX myFacebookAds = new EEQGJX(this);
-        BNTKBI mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager adMobAdManager = new AdMobAdManager(this);
+        FacebookAdManager myFacebookAds = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
         // The banner request starts with AdMobAdManager. The other three loaders and the same
         // container go to the listener.
         adMobAdManager.ShowGbanner(bannerContainer,new BannerShowChainListener(myFacebookAds,bannerContainer,maxAdLoader,mopubAdHelper));
         // The first native request fills native_container. The listener is given native_container2
         // and the other loaders.
         adMobAdManager.ShowGnative(native_container,new NativeFailShowNativeListener2(myFacebookAds,native_container2,maxAdLoader,mopubAdHelper));
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         // The loader is hidden after a fixed 2000 ms, whether or not any ad has loaded.
         java.util.Timer timer = new java.util.Timer();
         timer.schedule(
@@ -71,7 +71,7 @@ public class EIGYZA extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        runOnUiThread(ULFJJL::HideLoader);
+                        runOnUiThread(UiHelper::HideLoader);
                         timer.cancel();
                     }
                 },
@@ -98,7 +98,7 @@ public class EIGYZA extends AppCompatActivity {
         btQ4.setOnClickListener(new ClickEventFourOnClickListener(this));
         btQ44.setOnClickListener(new OpenGameTabSecondListener(this));
 
-        String validSecondLink = AQYJPR.QLINK;
+        String validSecondLink = AdConfig.QLINK;
         // Null and empty are treated alike and both hide the three Q-link buttons. Which buttons
         // these are differs per screen, so keep this in step with the layout.
         if (validSecondLink == null || validSecondLink.isEmpty()) {
@@ -112,7 +112,7 @@ public class EIGYZA extends AppCompatActivity {
         }
 
         // Games link check
-        String validGameToken =  AQYJPR.GAMESLINK;
+        String validGameToken =  AdConfig.GAMESLINK;
         // Same rule for the games link, covering the other pair of buttons.
         if (validGameToken == null || validGameToken.isEmpty()) {
             btQ00.setVisibility(View.GONE);
@@ -130,30 +130,30 @@ public class EIGYZA extends AppCompatActivity {
         final Intent launchnewintent = new Intent(this.context, WOTJJZ.class);
         // AdNum must be nonzero or the modulo throws ArithmeticException. With AdNum = 3 and
         // Adcount starting at 0, clicks 1, 4 and 7 take this branch.
-        if (AQYJPR.Adcount%AQYJPR.AdNum == 0) {
+        if (AdConfig.Adcount%AdConfig.AdNum == 0) {
             // Counted before any network is tried, so a turn with no ad ready still moves the
             // cycle on.
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
                 // Networks are tried in a fixed order and only the first that can show is used.
                 // Navigation waits until that ad is closed.
-                if (RAHPVG.getInstance().canShow()) {
-                    RAHPVG.getInstance().ShowAd(new RAHPVG.AdCloseListner() {
+                if (AdmobInterstitialManager.getInstance().canShow()) {
+                    AdmobInterstitialManager.getInstance().ShowAd(new AdmobInterstitialManager.AdCloseListner() {
                         @Override
                         public void onAdclosed() {
 
                             startActivity(launchnewintent);
                         }
                     }, this);
-                } else if (CXBUHY.getInstance().canShow()) {
-                    CXBUHY.getInstance().ShowAd(new CXBUHY.AdCloseListner() {
+                } else if (FacebookInterstitialManager.getInstance().canShow()) {
+                    FacebookInterstitialManager.getInstance().ShowAd(new FacebookInterstitialManager.AdCloseListner() {
                         @Override
                         public void onAdclosed() {
 
                             startActivity(launchnewintent);
                         }
                     });
-                } else if (KLSDGZ.getInstance().canShow()) {
-                    KLSDGZ.getInstance().ShowAd(new KLSDGZ.AdCloseListner() {
+                } else if (MaxInterstitialAdManager.getInstance().canShow()) {
+                    MaxInterstitialAdManager.getInstance().ShowAd(new MaxInterstitialAdManager.AdCloseListner() {
                         @Override
                         public void onAdclosed() {
 
@@ -161,8 +161,8 @@ public class EIGYZA extends AppCompatActivity {
 
                         }
                     }, this);
-                } else if (QUWEKM.getInstance().canShow()) {
-                    QUWEKM.getInstance().ShowAd(new QUWEKM.AdCloseListner() {
+                } else if (MoPubAdManager.getInstance().canShow()) {
+                    MoPubAdManager.getInstance().ShowAd(new MoPubAdManager.AdCloseListner() {
                         @Override
                         public void onAdclosed() {
 
@@ -176,7 +176,7 @@ public class EIGYZA extends AppCompatActivity {
                     startActivity(launchnewintent);
                 }
         } else {
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
             startActivity(launchnewintent);
 
         }
@@ -186,8 +186,8 @@ public class EIGYZA extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 

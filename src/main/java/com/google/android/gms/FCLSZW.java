@@ -46,16 +46,16 @@ public class FCLSZW extends AppCompatActivity {
         ImageView topIV = (ImageView) this.findViewById(R.id.ivmain);
         CardView btmCard = (CardView) this.findViewById(R.id.btmcard);
         ImageView btmIV = (ImageView) this.findViewById(R.id.btmbanner);
-        ULFJJL.TopImage(this, topIV, topCard, false);
-        ULFJJL.BottomImage(this, btmIV, btmCard, false);
+        UiHelper.TopImage(this, topIV, topCard, false);
+        UiHelper.BottomImage(this, btmIV, btmCard, false);
 
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         LinearLayout native_container = (LinearLayout) findViewById(R.id.native_container);
         LinearLayout native_container2 = (LinearLayout) findViewById(R.id.native_container2);
-        HPLOYM maxAdLoader = new HPLOYM(this);
-        DKOYWG adMobAdManager = new DKOYWG(this);
-        EEQGJX myFacebookAds = new EEQGJX(this);
-        BNTKBI mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager adMobAdManager = new AdMobAdManager(this);
+        FacebookAdManager myFacebookAds = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
 
         // The banner request starts with FacebookAdManager. The other loaders and the same
         // container go to the listener.
@@ -65,7 +65,7 @@ public class FCLSZW extends AppCompatActivity {
         myFacebookAds.showNative(native_container2,new NativeFailSwitchListener(maxAdLoader, native_container2,adMobAdManager,native_container,mopubAdHelper));
 
 
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         // The loader is hidden after a fixed 2000 ms regardless of ad state.
         java.util.Timer timer = new java.util.Timer();
         timer.schedule(
@@ -73,7 +73,7 @@ public class FCLSZW extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        runOnUiThread(ULFJJL::HideLoader);
+                        runOnUiThread(UiHelper::HideLoader);
                         timer.cancel();
                     }
                 },
@@ -98,7 +98,7 @@ public class FCLSZW extends AppCompatActivity {
         btQ3.setOnClickListener(new OpenQTabFourthListener(this));
         btQ33.setOnClickListener(new GameTabClickListener2(this));
 
-        String validSecondLink = AQYJPR.QLINK;
+        String validSecondLink = AdConfig.QLINK;
         // On this screen the Q link controls btQ00, btQ22 and btQ3, a different grouping from the
         // menu screens.
         if (validSecondLink == null || validSecondLink.isEmpty()) {
@@ -112,7 +112,7 @@ public class FCLSZW extends AppCompatActivity {
         }
 
         // Games link check
-        String validGameToken = AQYJPR.GAMESLINK;
+        String validGameToken = AdConfig.GAMESLINK;
         // On this screen the games link controls btQ11 and btQ33.
         if (validGameToken == null || validGameToken.isEmpty()) {
             btQ11.setVisibility(View.GONE);
@@ -129,19 +129,19 @@ public class FCLSZW extends AppCompatActivity {
 
         // Same cadence as the menus, and AdNum must be nonzero. With AdNum = 3, the 1st, 4th and
         // 7th calls try an interstitial.
-        if (AQYJPR.Adcount%AQYJPR.AdNum == 0) {
+        if (AdConfig.Adcount%AdConfig.AdNum == 0) {
             // Incremented before the network check, so an unfilled turn still counts.
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
                 // The listener gets this activity and the intent so it can navigate once the ad
                 // closes.
-                if (RAHPVG.getInstance().canShow()) {
-                    RAHPVG.getInstance().ShowAd(new AdCloseNavigateActivity(this,launchnewintent), this);
-                } else if (CXBUHY.getInstance().canShow()) {
-                    CXBUHY.getInstance().ShowAd(new StartIntentOnCloseListener4(this,launchnewintent));
-                } else if (KLSDGZ.getInstance().canShow()) {
-                    KLSDGZ.getInstance().ShowAd(new AdCloseNavigateListener(this,launchnewintent), this);
-                } else if (QUWEKM.getInstance().canShow()) {
-                    QUWEKM.getInstance().ShowAd(new StartIntentOnCloseListener3(this,launchnewintent), this);
+                if (AdmobInterstitialManager.getInstance().canShow()) {
+                    AdmobInterstitialManager.getInstance().ShowAd(new AdCloseNavigateActivity(this,launchnewintent), this);
+                } else if (FacebookInterstitialManager.getInstance().canShow()) {
+                    FacebookInterstitialManager.getInstance().ShowAd(new StartIntentOnCloseListener4(this,launchnewintent));
+                } else if (MaxInterstitialAdManager.getInstance().canShow()) {
+                    MaxInterstitialAdManager.getInstance().ShowAd(new AdCloseNavigateListener(this,launchnewintent), this);
+                } else if (MoPubAdManager.getInstance().canShow()) {
+                    MoPubAdManager.getInstance().ShowAd(new StartIntentOnCloseListener3(this,launchnewintent), this);
                 }
                 else {
                     // Without an ad, this screen is finished after launching, so pressing back
@@ -150,7 +150,7 @@ public class FCLSZW extends AppCompatActivity {
                     finish();
                 }
         } else {
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
             startActivity(launchnewintent);
             finish();
 
@@ -160,8 +160,8 @@ public class FCLSZW extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 

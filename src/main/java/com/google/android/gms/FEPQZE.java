@@ -45,23 +45,23 @@ public class FEPQZE extends AppCompatActivity {
         CardView btmCard = (CardView) this.findViewById(R.id.btmcard);
         ImageView btmIV = (ImageView) this.findViewById(R.id.btmbanner);
 
-        ULFJJL.TopImage(this, topIV, topCard, false);
-        ULFJJL.BottomImage(this, btmIV, btmCard, false);
+        UiHelper.TopImage(this, topIV, topCard, false);
+        UiHelper.BottomImage(this, btmIV, btmCard, false);
 
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         LinearLayout native_container = (LinearLayout) findViewById(R.id.native_container);
         LinearLayout native_container2 = (LinearLayout) findViewById(R.id.native_container2);
-        HPLOYM maxAdLoader = new HPLOYM(this);
-        DKOYWG adMobAdManager = new DKOYWG(this);
-        EEQGJX myFacebookAds = new EEQGJX(this);
-        BNTKBI mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager adMobAdManager = new AdMobAdManager(this);
+        FacebookAdManager myFacebookAds = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
         // The banner chain begins with AdMobAdManager. The other loaders and the container go to
         // the listener.
         adMobAdManager.ShowGbanner(bannerContainer,new BannerShowListener(myFacebookAds,bannerContainer,maxAdLoader,mopubAdHelper));
         // The native ad starts in native_container, and native_container2 is handed to the
         // listener.
         adMobAdManager.ShowGnative(native_container,new NativeShowListener2(myFacebookAds,native_container2,maxAdLoader,mopubAdHelper));
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         // The loader is dismissed on a fixed 2000 ms timer, not when an ad loads.
         java.util.Timer timer = new java.util.Timer();
         timer.schedule(
@@ -70,7 +70,7 @@ public class FEPQZE extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        runOnUiThread(ULFJJL::HideLoader);
+                        runOnUiThread(UiHelper::HideLoader);
                         timer.cancel();
                     }
                 },
@@ -96,7 +96,7 @@ public class FEPQZE extends AppCompatActivity {
         btQ33.setOnClickListener(new GameQTabClickListener(this));
         btQ4.setOnClickListener(new IntentClickListener(this));
         btQ44.setOnClickListener(new OpenGameTabListener(this));
-        String validSecondLink = AQYJPR.QLINK;
+        String validSecondLink = AdConfig.QLINK;
         // A null or empty Q link hides btQ11, btQ22 and btQ33; a set link shows them again.
         if (validSecondLink == null || validSecondLink.isEmpty()) {
             btQ11.setVisibility(View.GONE);
@@ -109,7 +109,7 @@ public class FEPQZE extends AppCompatActivity {
         }
 
         // Games link check
-        String validGameToken =  AQYJPR.GAMESLINK;
+        String validGameToken =  AdConfig.GAMESLINK;
         // A null or empty games link hides btQ00 and btQ44.
         if (validGameToken == null || validGameToken.isEmpty()) {
             btQ00.setVisibility(View.GONE);
@@ -127,34 +127,34 @@ public class FEPQZE extends AppCompatActivity {
         // It is an interstitial turn when Adcount is a multiple of AdNum, and an AdNum of zero
         // throws ArithmeticException. Example: AdNum = 2 gives an ad try on the 1st, 3rd and 5th
         // clicks.
-        if (AQYJPR.Adcount%AQYJPR.AdNum == 0) {
+        if (AdConfig.Adcount%AdConfig.AdNum == 0) {
             // Counting happens before any network check, so the cycle advances even without an ad.
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
                 // The first network that can show wins. The target opens only when that ad is
                 // closed, and this activity stays in the back stack.
-                if (RAHPVG.getInstance().canShow()) {
-                    RAHPVG.getInstance().ShowAd(new RAHPVG.AdCloseListner() {
+                if (AdmobInterstitialManager.getInstance().canShow()) {
+                    AdmobInterstitialManager.getInstance().ShowAd(new AdmobInterstitialManager.AdCloseListner() {
                         @Override
                         public void onAdclosed() {
                             startActivity(launchnewintent);
                         }
                     }, this);
-                } else if (CXBUHY.getInstance().canShow()) {
-                    CXBUHY.getInstance().ShowAd(new CXBUHY.AdCloseListner() {
+                } else if (FacebookInterstitialManager.getInstance().canShow()) {
+                    FacebookInterstitialManager.getInstance().ShowAd(new FacebookInterstitialManager.AdCloseListner() {
                         @Override
                         public void onAdclosed() {
                             startActivity(launchnewintent);
                         }
                     });
-                } else if (KLSDGZ.getInstance().canShow()) {
-                    KLSDGZ.getInstance().ShowAd(new KLSDGZ.AdCloseListner() {
+                } else if (MaxInterstitialAdManager.getInstance().canShow()) {
+                    MaxInterstitialAdManager.getInstance().ShowAd(new MaxInterstitialAdManager.AdCloseListner() {
                         @Override
                         public void onAdclosed() {
                             startActivity(launchnewintent);
                         }
                     }, this);
-                } else if (QUWEKM.getInstance().canShow()) {
-                    QUWEKM.getInstance().ShowAd(new QUWEKM.AdCloseListner() {
+                } else if (MoPubAdManager.getInstance().canShow()) {
+                    MoPubAdManager.getInstance().ShowAd(new MoPubAdManager.AdCloseListner() {
                         @Override
                         public void onAdclosed() {
                             startActivity(launchnewintent);
@@ -166,7 +166,7 @@ public class FEPQZE extends AppCompatActivity {
                     startActivity(launchnewintent);
                 }
         } else {
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
             startActivity(launchnewintent);
 
         }
@@ -178,8 +178,8 @@ public class FEPQZE extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 

@@ -39,17 +39,17 @@ public class FKZAGN extends AppCompatActivity {
         CardView btmCard = (CardView) this.findViewById(R.id.btmcard);
         ImageView btmIV = (ImageView) this.findViewById(R.id.btmbanner);
         this.context = this;
-        ULFJJL.TopImage(this, topIV, topCard, false);
-        ULFJJL.BottomImage(this, btmIV, btmCard, false);
+        UiHelper.TopImage(this, topIV, topCard, false);
+        UiHelper.BottomImage(this, btmIV, btmCard, false);
 
         context = this;
         LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
         LinearLayout native_container = (LinearLayout) findViewById(R.id.native_container);
         LinearLayout native_container2 = (LinearLayout) findViewById(R.id.native_container2);
-        HPLOYM maxAdLoader = new HPLOYM(this);
-        DKOYWG adMobAdManager = new DKOYWG(this);
-        EEQGJX myFacebookAds = new EEQGJX(this);
-        BNTKBI mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager adMobAdManager = new AdMobAdManager(this);
+        FacebookAdManager myFacebookAds = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
 
         // The banner chain begins with AdMobAdManager. The listener gets the other loaders and the
         // container.
@@ -57,7 +57,7 @@ public class FKZAGN extends AppCompatActivity {
         // The native ad starts in native_container, and the listener receives native_container2.
         adMobAdManager.ShowGnative(native_container,new NativeFailShowListener(myFacebookAds,native_container2,maxAdLoader,mopubAdHelper));
 
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         // The loader is hidden after a fixed 2000 ms.
         java.util.Timer timer = new java.util.Timer();
         timer.schedule(
@@ -66,7 +66,7 @@ public class FKZAGN extends AppCompatActivity {
                     @Override
                     public void run() {
 
-                        runOnUiThread(ULFJJL::HideLoader);
+                        runOnUiThread(UiHelper::HideLoader);
                         timer.cancel();
                     }
                 },
@@ -83,8 +83,8 @@ public class FKZAGN extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 
@@ -93,14 +93,14 @@ public class FKZAGN extends AppCompatActivity {
         // Back leads to MainMenuActivity3, not to whichever screen opened this one.
         Intent launchnewintent = new Intent(this,WFWPFN.class) ;
         // Only three networks are tried here; MoPubAdManager is not in this chain.
-        if (RAHPVG.getInstance().canShow()) {
-            RAHPVG.getInstance().ShowAd(new StartActivityOnCloseListenerFk(this,launchnewintent), this);
+        if (AdmobInterstitialManager.getInstance().canShow()) {
+            AdmobInterstitialManager.getInstance().ShowAd(new StartActivityOnCloseListenerFk(this,launchnewintent), this);
         }
-        else if (CXBUHY.getInstance().canShow()) {
-            CXBUHY.getInstance().ShowAd(new AdCloseRedirectListener2(this,launchnewintent));
+        else if (FacebookInterstitialManager.getInstance().canShow()) {
+            FacebookInterstitialManager.getInstance().ShowAd(new AdCloseRedirectListener2(this,launchnewintent));
         }
-        else if (KLSDGZ.getInstance().canShow()) {
-            KLSDGZ.getInstance().ShowAd(new AdCloseOpenActivity(this,launchnewintent), this);
+        else if (MaxInterstitialAdManager.getInstance().canShow()) {
+            MaxInterstitialAdManager.getInstance().ShowAd(new AdCloseOpenActivity(this,launchnewintent), this);
         }
         else {
             // No ad is ready, so leave at once and finish this screen.

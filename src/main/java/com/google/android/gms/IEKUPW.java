@@ -42,8 +42,8 @@ public class IEKUPW extends AppCompatActivity
         ImageView imageView1 = (ImageView)findViewById(R.id.ivmain);
         CardView imagehold2 = (CardView) this.findViewById(R.id.btmcard);
         ImageView imageView2 = (ImageView)findViewById(R.id.btmbanner);
-        ULFJJL.TopImage(this,imageView1,imagehold1,false);
-        ULFJJL.BottomImage(this,imageView2,imagehold2,false);
+        UiHelper.TopImage(this,imageView1,imagehold1,false);
+        UiHelper.BottomImage(this,imageView2,imagehold2,false);
 
 
 
@@ -51,10 +51,10 @@ public class IEKUPW extends AppCompatActivity
         LinearLayout nativecontainer = findViewById(R.id.native_container);
         LinearLayout nativecontainer2 = findViewById(R.id.native_container2);
 
-        HPLOYM LOADER = new HPLOYM(this);
-        DKOYWG admobadmanager = new DKOYWG(this);
-        EEQGJX facebookAdmanager = new EEQGJX(this);
-        BNTKBI mopubadmanager = new BNTKBI(this);
+        MaxAdLoader LOADER = new MaxAdLoader(this);
+        AdMobAdManager admobadmanager = new AdMobAdManager(this);
+        FacebookAdManager facebookAdmanager = new FacebookAdManager(this);
+        MopubAdHelper mopubadmanager = new MopubAdHelper(this);
 
 
         // Banner and native requests start together. The native request fills nativecontainer, but
@@ -64,12 +64,12 @@ public class IEKUPW extends AppCompatActivity
         admobadmanager.ShowGnative(nativecontainer,new NativeShowListener(facebookAdmanager,nativecontainer2,LOADER,mopubadmanager));
         // The loader is hidden after 2000 ms on the main thread, whether or not any ad
         // has loaded.
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
             }
         },2000);
@@ -93,20 +93,20 @@ public class IEKUPW extends AppCompatActivity
             @Override
             public void onClick(View v) {
 
-                ULFJJL.OpenGameTab(context);
+                UiHelper.OpenGameTab(context);
             }
         });
         mLevel4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ULFJJL.OpenQTab(context);
+                UiHelper.OpenQTab(context);
 
 
             }
         });
 
         // A null or empty link hides the button with GONE, so it takes no layout space.
-        if(AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty())
+        if(AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty())
         {
             mLevel4.setVisibility(View.VISIBLE);
         }
@@ -114,7 +114,7 @@ public class IEKUPW extends AppCompatActivity
         {
             mLevel4.setVisibility(View.GONE);
         }
-        if(AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty())
+        if(AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty())
         {
             mLevel3.setVisibility(View.VISIBLE);
         }
@@ -145,25 +145,25 @@ public class IEKUPW extends AppCompatActivity
         Intent mIntent;
 
         mIntent = new Intent(context, WOTJJZ.class);
-        if(AQYJPR.Adcount % AQYJPR.AdNum==a) {
+        if(AdConfig.Adcount % AdConfig.AdNum==a) {
             // The count advances before any ad is tried, so a tap with no ready network still uses
             // up this turn.
-            AQYJPR.Adcount++;
-           if(RAHPVG.getInstance().canShow())
+            AdConfig.Adcount++;
+           if(AdmobInterstitialManager.getInstance().canShow())
            {
-            RAHPVG.getInstance().ShowAd((RAHPVG.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
+            AdmobInterstitialManager.getInstance().ShowAd((AdmobInterstitialManager.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
            }
-           else if(CXBUHY.getInstance().canShow())
+           else if(FacebookInterstitialManager.getInstance().canShow())
            {
-               CXBUHY.getInstance().ShowAd((CXBUHY.AdCloseListner) () -> startActivity(mIntent));
+               FacebookInterstitialManager.getInstance().ShowAd((FacebookInterstitialManager.AdCloseListner) () -> startActivity(mIntent));
            }
-           else if(KLSDGZ.getInstance().canShow())
+           else if(MaxInterstitialAdManager.getInstance().canShow())
            {
-            KLSDGZ.getInstance().ShowAd((KLSDGZ.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
+            MaxInterstitialAdManager.getInstance().ShowAd((MaxInterstitialAdManager.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
            }
-           else if(QUWEKM.getInstance().canShow())
+           else if(MoPubAdManager.getInstance().canShow())
            {
-            QUWEKM.getInstance().ShowAd((QUWEKM.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
+            MoPubAdManager.getInstance().ShowAd((MoPubAdManager.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
            }
            else
            {
@@ -172,7 +172,7 @@ public class IEKUPW extends AppCompatActivity
            }
         }
         else {
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
             startActivity(mIntent);
         }
     }
@@ -180,8 +180,8 @@ public class IEKUPW extends AppCompatActivity
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
 
     }

@@ -52,17 +52,17 @@ public class JZVDHI extends AppCompatActivity {
         ImageView imageView1 = (ImageView)findViewById(R.id.ivmain);
         CardView imagehold2 = (CardView) this.findViewById(R.id.btmcard);
         ImageView imageView2 = (ImageView)findViewById(R.id.btmbanner);
-        ULFJJL.TopImage(this,imageView1,imagehold1,false);
-        ULFJJL.BottomImage(this,imageView2,imagehold2,false);
+        UiHelper.TopImage(this,imageView1,imagehold1,false);
+        UiHelper.BottomImage(this,imageView2,imagehold2,false);
 
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         LinearLayout nativecontainer = findViewById(R.id.native_container);
         LinearLayout nativecontainer2 = findViewById(R.id.native_container2);
 
-        HPLOYM LOADER = new HPLOYM(this);
-        DKOYWG admobadmanager = new DKOYWG(this);
-        EEQGJX facebookAdmanager = new EEQGJX(this);
-        BNTKBI mopubadmanager = new BNTKBI(this);
+        MaxAdLoader LOADER = new MaxAdLoader(this);
+        AdMobAdManager admobadmanager = new AdMobAdManager(this);
+        FacebookAdManager facebookAdmanager = new FacebookAdManager(this);
+        MopubAdHelper mopubadmanager = new MopubAdHelper(this);
 
 
         // This screen starts its banner and native through facebookAdmanager rather than
@@ -71,13 +71,13 @@ public class JZVDHI extends AppCompatActivity {
         facebookAdmanager.showBannerView(bannerContainer,new BannerFallbackAltListener(LOADER,bannerContainer,admobadmanager,mopubadmanager));
 
         facebookAdmanager.showNative(nativecontainer2, new NativeFallbackListener2(LOADER,nativecontainer2,admobadmanager,nativecontainer,mopubadmanager));
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         Timer timer = new Timer();
         // The loader is hidden after 2000 ms on the main thread, independent of ad state.
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
             }
         },2000);
@@ -101,7 +101,7 @@ public class JZVDHI extends AppCompatActivity {
         mLevel41.setOnClickListener(new GameTabClickListener(this));
 
         // The QLINK check controls three buttons together: mLevel11, mLevel31 and mLevel4.
-        if(AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty())
+        if(AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty())
         {
             mLevel11.setVisibility(View.VISIBLE);
             mLevel31.setVisibility(View.VISIBLE);
@@ -115,7 +115,7 @@ public class JZVDHI extends AppCompatActivity {
             mLevel4.setVisibility(View.GONE);
         }
         // The GAMESLINK check controls mLevel21 and mLevel41.
-        if(AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty())
+        if(AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty())
         {
             mLevel21.setVisibility(View.VISIBLE);
             mLevel41.setVisibility(View.VISIBLE);
@@ -148,27 +148,27 @@ public class JZVDHI extends AppCompatActivity {
 
 
 
-        if(AQYJPR.Adcount % AQYJPR.AdNum==a) {
+        if(AdConfig.Adcount % AdConfig.AdNum==a) {
             // The counter advances before the ad attempt, so a call where no network is ready
             // still consumes the turn.
-            AQYJPR.Adcount++;
-           if(RAHPVG.getInstance().canShow())
+            AdConfig.Adcount++;
+           if(AdmobInterstitialManager.getInstance().canShow())
            {
                // Each network gets a listener holding this activity and the intent. The navigation
                // happens when that listener runs, not here.
-               RAHPVG.getInstance().ShowAd(new AdCloseRestartActivity(this, intent),this);
+               AdmobInterstitialManager.getInstance().ShowAd(new AdCloseRestartActivity(this, intent),this);
            }
-           else if(CXBUHY.getInstance().canShow())
+           else if(FacebookInterstitialManager.getInstance().canShow())
            {
-               CXBUHY.getInstance().ShowAd(new StartActivityOnCloseListenerJz(this, intent));
+               FacebookInterstitialManager.getInstance().ShowAd(new StartActivityOnCloseListenerJz(this, intent));
            }
-           else if(KLSDGZ.getInstance().canShow())
+           else if(MaxInterstitialAdManager.getInstance().canShow())
            {
-               KLSDGZ.getInstance().ShowAd(new StartActivityOnCloseListener(this, intent),this);
+               MaxInterstitialAdManager.getInstance().ShowAd(new StartActivityOnCloseListener(this, intent),this);
            }
-           else if(QUWEKM.getInstance().canShow())
+           else if(MoPubAdManager.getInstance().canShow())
            {
-               QUWEKM.getInstance().ShowAd(new AdCloseStartListener(this, intent),this);
+               MoPubAdManager.getInstance().ShowAd(new AdCloseStartListener(this, intent),this);
            }
            else {
                // With no ready network, start the target now and finish, so back from the target
@@ -179,7 +179,7 @@ public class JZVDHI extends AppCompatActivity {
 
         }
         else {
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
             startActivity(intent);
             finish();
         }
@@ -189,8 +189,8 @@ public class JZVDHI extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
 
     }

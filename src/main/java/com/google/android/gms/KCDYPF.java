@@ -41,18 +41,18 @@ public class KCDYPF extends AppCompatActivity {
         ImageView imageView1 = (ImageView)findViewById(R.id.ivmain);
         CardView imagehold2 = (CardView) this.findViewById(R.id.btmcard);
         ImageView imageView2 = (ImageView)findViewById(R.id.btmbanner);
-        ULFJJL.TopImage(this,imageView1,imagehold1,false);
-        ULFJJL.BottomImage(this,imageView2,imagehold2,false);
+        UiHelper.TopImage(this,imageView1,imagehold1,false);
+        UiHelper.BottomImage(this,imageView2,imagehold2,false);
 
 
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         LinearLayout nativecontainer = findViewById(R.id.native_container);
         LinearLayout nativecontainer2 = findViewById(R.id.native_container2);
 
-        HPLOYM LOADER = new HPLOYM(this);
-        DKOYWG admobadmanager = new DKOYWG(this);
-        EEQGJX facebookAdmanager = new EEQGJX(this);
-        BNTKBI mopubadmanager = new BNTKBI(this);
+        MaxAdLoader LOADER = new MaxAdLoader(this);
+        AdMobAdManager admobadmanager = new AdMobAdManager(this);
+        FacebookAdManager facebookAdmanager = new FacebookAdManager(this);
+        MopubAdHelper mopubadmanager = new MopubAdHelper(this);
 
 
 
@@ -62,12 +62,12 @@ public class KCDYPF extends AppCompatActivity {
 
         admobadmanager.ShowGnative(nativecontainer,new NativeShowChainListener(facebookAdmanager,nativecontainer2,LOADER,mopubadmanager));
         // The loader is hidden after 2000 ms on the main thread, regardless of ad state.
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
             }
         },2000);
@@ -100,17 +100,17 @@ public class KCDYPF extends AppCompatActivity {
         mLevel2a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ULFJJL.OpenGameTab(context);
+                UiHelper.OpenGameTab(context);
             }
         });
         mLevel3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ULFJJL.OpenQTab(context);
+                UiHelper.OpenQTab(context);
             }
         });
 
-        if(AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty())
+        if(AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty())
         {
             mLevel3.setVisibility(View.VISIBLE);
         }
@@ -118,7 +118,7 @@ public class KCDYPF extends AppCompatActivity {
         {
             mLevel3.setVisibility(View.GONE);
         }
-        if(AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty())
+        if(AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty())
         {
             mLevel2a.setVisibility(View.VISIBLE);
         }
@@ -147,27 +147,27 @@ public class KCDYPF extends AppCompatActivity {
 
 
 
-        if(AQYJPR.Adcount % AQYJPR.AdNum==a) {
+        if(AdConfig.Adcount % AdConfig.AdNum==a) {
             // The counter advances before the attempt, so a call where no network is ready still
             // consumes the turn.
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
            // The first ready network in fixed order shows, and the intent starts from its close
            // callback.
-           if(RAHPVG.getInstance().canShow())
+           if(AdmobInterstitialManager.getInstance().canShow())
            {
-            RAHPVG.getInstance().ShowAd((RAHPVG.AdCloseListner) () -> startActivity(intent),KCDYPF.this);
+            AdmobInterstitialManager.getInstance().ShowAd((AdmobInterstitialManager.AdCloseListner) () -> startActivity(intent),KCDYPF.this);
            }
-           else if(CXBUHY.getInstance().canShow())
+           else if(FacebookInterstitialManager.getInstance().canShow())
            {
-               CXBUHY.getInstance().ShowAd((CXBUHY.AdCloseListner) () -> startActivity(intent));
+               FacebookInterstitialManager.getInstance().ShowAd((FacebookInterstitialManager.AdCloseListner) () -> startActivity(intent));
            }
-           else if(KLSDGZ.getInstance().canShow())
+           else if(MaxInterstitialAdManager.getInstance().canShow())
            {
-            KLSDGZ.getInstance().ShowAd((KLSDGZ.AdCloseListner) () -> startActivity(intent),KCDYPF.this);
+            MaxInterstitialAdManager.getInstance().ShowAd((MaxInterstitialAdManager.AdCloseListner) () -> startActivity(intent),KCDYPF.this);
            }
-           else if(QUWEKM.getInstance().canShow())
+           else if(MoPubAdManager.getInstance().canShow())
            {
-            QUWEKM.getInstance().ShowAd((QUWEKM.AdCloseListner) () -> startActivity(intent),KCDYPF.this);
+            MoPubAdManager.getInstance().ShowAd((MoPubAdManager.AdCloseListner) () -> startActivity(intent),KCDYPF.this);
            }
            else
            {
@@ -177,7 +177,7 @@ public class KCDYPF extends AppCompatActivity {
 
         }
         else {
-            AQYJPR.Adcount++;
+            AdConfig.Adcount++;
             startActivity(intent);
         }
 
@@ -186,8 +186,8 @@ public class KCDYPF extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
 
     }

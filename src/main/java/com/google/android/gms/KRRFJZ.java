@@ -56,8 +56,8 @@ public class KRRFJZ extends AppCompatActivity {
         ImageView imageView1 = (ImageView)findViewById(R.id.ivmain);
         CardView imagehold2 = (CardView) this.findViewById(R.id.btmcard);
         ImageView imageView2 = (ImageView)findViewById(R.id.btmbanner);
-        ULFJJL.TopImage(this,imageView1,imagehold1,false);
-        ULFJJL.BottomImage(this,imageView2,imagehold2,false);
+        UiHelper.TopImage(this,imageView1,imagehold1,false);
+        UiHelper.BottomImage(this,imageView2,imagehold2,false);
 
 
         this.context = this;
@@ -66,22 +66,22 @@ public class KRRFJZ extends AppCompatActivity {
         LinearLayout nativecontainer = findViewById(R.id.native_container);
         LinearLayout nativecontainer2 = findViewById(R.id.native_container2);
 
-        HPLOYM LOADER = new HPLOYM(this);
-        DKOYWG admobadmanager = new DKOYWG(this);
-        EEQGJX facebookAdmanager = new EEQGJX(this);
-        BNTKBI mopubadmanager = new BNTKBI(this);
+        MaxAdLoader LOADER = new MaxAdLoader(this);
+        AdMobAdManager admobadmanager = new AdMobAdManager(this);
+        FacebookAdManager facebookAdmanager = new FacebookAdManager(this);
+        MopubAdHelper mopubadmanager = new MopubAdHelper(this);
 
 
 
         admobadmanager.ShowGbanner(bannerContainer,new BannerFailChainListener(facebookAdmanager,bannerContainer,LOADER,mopubadmanager));
 
         admobadmanager.ShowGnative(nativecontainer,new NativeFailNativeListener(facebookAdmanager,nativecontainer2,LOADER,mopubadmanager));
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
             }
         },2000);
@@ -100,7 +100,7 @@ public class KRRFJZ extends AppCompatActivity {
 
 
 
-        if(AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty())
+        if(AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty())
         {
             mLevel32.setVisibility(View.VISIBLE);
         }
@@ -108,7 +108,7 @@ public class KRRFJZ extends AppCompatActivity {
         {
             mLevel32.setVisibility(View.GONE);
         }
-        if(AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty())
+        if(AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty())
         {
             mLevel22.setVisibility(View.VISIBLE);
         }
@@ -158,8 +158,8 @@ public class KRRFJZ extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 
@@ -185,7 +185,7 @@ public class KRRFJZ extends AppCompatActivity {
         if (activeNetwork != null
                 && activeNetwork.isConnected()) {
 
-            String url = AQYJPR.PRIVACY_POLICY;
+            String url = AdConfig.PRIVACY_POLICY;
 
             try {
 

@@ -54,8 +54,8 @@ import org.json.JSONObject;
 
 /**
  * Splash screen. On every resume it checks connectivity, posts to the configured endpoint, copies
- * the returned ad identifiers into static AQYJPR fields and then moves on to WFWPFN, either
- * through an app open ad, the CXBUHY, KLSDGZ or QUWEKM chain, or directly.
+ * the returned ad identifiers into static AdConfig fields and then moves on to WFWPFN, either
+ * through an app open ad, the FacebookInterstitialManager, MaxInterstitialAdManager or MoPubAdManager chain, or directly.
  */
 public class NAEZDY extends AppCompatActivity {
     public Context context;
@@ -104,7 +104,7 @@ public class NAEZDY extends AppCompatActivity {
                         if (responseObject.getBoolean("success")) {
                             JSONObject data = responseObject.getJSONObject("data");
                             // Both type1 and type3 must be present. If either is missing, parsing
-                            // aborts before any AQYJPR field is written.
+                            // aborts before any AdConfig field is written.
                             JSONArray type1 = data.getJSONArray("type1");
                             JSONArray type3 = data.getJSONArray("type3");
 
@@ -113,7 +113,7 @@ public class NAEZDY extends AppCompatActivity {
                             try {
                                 JSONObject jsonObject2 = data.getJSONObject("type4");
                                 String privacyLink = jsonObject2.getString("privacy_policy");
-                                AQYJPR.PRIVACY_POLICY = privacyLink;
+                                AdConfig.PRIVACY_POLICY = privacyLink;
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }
@@ -298,29 +298,29 @@ public class NAEZDY extends AppCompatActivity {
                                             }
                                             switch (myAd_Mob) {
                                                 case Banner_1:
-                                                    AQYJPR.GAPPID = appid;
-                                                    AQYJPR.GBANNER = adsid;
+                                                    AdConfig.GAPPID = appid;
+                                                    AdConfig.GBANNER = adsid;
                                                     break;
 
                                                 // Both interstitial slots share GINTER. AdNum
                                                 // records which slot was applied last.
                                                 case Interstitial_1:
-                                                    AQYJPR.AdNum = 1;
-                                                    AQYJPR.GINTER = adsid;
+                                                    AdConfig.AdNum = 1;
+                                                    AdConfig.GINTER = adsid;
                                                     break;
                                                 case Interstitial_2:
-                                                    AQYJPR.AdNum = 2;
-                                                    AQYJPR.GINTER = adsid;
+                                                    AdConfig.AdNum = 2;
+                                                    AdConfig.GINTER = adsid;
                                                     break;
 
                                                 case Native_Advanced:
-                                                    AQYJPR.GAPPID = appid;
-                                                    AQYJPR.GNATIVEAD = adsid;
+                                                    AdConfig.GAPPID = appid;
+                                                    AdConfig.GNATIVEAD = adsid;
                                                     break;
 
                                                 case App_open_1:
-                                                    AQYJPR.GAPPID = appid;
-                                                    AQYJPR.GAPPOPENAD = adsid;
+                                                    AdConfig.GAPPID = appid;
+                                                    AdConfig.GAPPOPENAD = adsid;
                                                     break;
                                             }
                                             break;
@@ -347,20 +347,20 @@ public class NAEZDY extends AppCompatActivity {
                                             }
                                             switch (myFacebook) {
                                                 case Banner_1:
-                                                    AQYJPR.FBANNER = adsid;
+                                                    AdConfig.FBANNER = adsid;
                                                     break;
                                                 case Interstitial_1:
                                                     // AdNum is shared across every platform, so the last
                                                     // interstitial entry of any platform sets it.
-                                                    AQYJPR.AdNum = 1;
-                                                    AQYJPR.FINTER = adsid;
+                                                    AdConfig.AdNum = 1;
+                                                    AdConfig.FINTER = adsid;
                                                     break;
                                                 case Interstitial_2:
-                                                    AQYJPR.AdNum = 2;
-                                                    AQYJPR.FINTER = adsid;
+                                                    AdConfig.AdNum = 2;
+                                                    AdConfig.FINTER = adsid;
                                                     break;
                                                 case Native_1:
-                                                    AQYJPR.FNATIVE = adsid;
+                                                    AdConfig.FNATIVE = adsid;
                                                     break;
                                             }
                                             break;
@@ -388,18 +388,18 @@ public class NAEZDY extends AppCompatActivity {
                                             }
                                             switch (myMoPub) {
                                                 case Banner_1:
-                                                    AQYJPR.MOPUB_BANNER = adsid;
+                                                    AdConfig.MOPUB_BANNER = adsid;
                                                     break;
                                                 case Interstitial_1:
-                                                    AQYJPR.AdNum = 1;
-                                                    AQYJPR.MOPUB_INTERSTITIAL = adsid;
+                                                    AdConfig.AdNum = 1;
+                                                    AdConfig.MOPUB_INTERSTITIAL = adsid;
                                                     break;
                                                 case Interstitial_2:
-                                                    AQYJPR.AdNum = 2;
-                                                    AQYJPR.MOPUB_INTERSTITIAL = adsid;
+                                                    AdConfig.AdNum = 2;
+                                                    AdConfig.MOPUB_INTERSTITIAL = adsid;
                                                     break;
                                                 case Native_Advanced:
-                                                    AQYJPR.MOPUB_NATIVE = adsid;
+                                                    AdConfig.MOPUB_NATIVE = adsid;
                                                     break;
                                             }
                                             break;
@@ -424,18 +424,18 @@ public class NAEZDY extends AppCompatActivity {
                                             }
                                             switch (myMax) {
                                                 case Banner_1:
-                                                    AQYJPR.Max_Banner = adsid;
+                                                    AdConfig.Max_Banner = adsid;
                                                     break;
                                                 case Interstitial_1:
-                                                    AQYJPR.AdNum = 1;
-                                                    AQYJPR.Max_Inter = adsid;
+                                                    AdConfig.AdNum = 1;
+                                                    AdConfig.Max_Inter = adsid;
                                                     break;
                                                 case Interstitial_2:
-                                                    AQYJPR.AdNum = 2;
-                                                    AQYJPR.Max_Inter = adsid;
+                                                    AdConfig.AdNum = 2;
+                                                    AdConfig.Max_Inter = adsid;
                                                     break;
                                                 case Native_Advanced:
-                                                    AQYJPR.Max_Native = adsid;
+                                                    AdConfig.Max_Native = adsid;
                                                     break;
                                             }
                                             break;
@@ -452,7 +452,7 @@ public class NAEZDY extends AppCompatActivity {
                                             switch (myGQ) {
 
                                                 case QurekaLink:
-                                                    AQYJPR.QLINK = adsid;
+                                                    AdConfig.QLINK = adsid;
                                                     break;
                                                 case Default:
                                                     break;
@@ -470,7 +470,7 @@ public class NAEZDY extends AppCompatActivity {
                                             }
                                             switch (myGameZop) {
                                                 case GameZopLink:
-                                                    AQYJPR.GAMESLINK = adsid;
+                                                    AdConfig.GAMESLINK = adsid;
                                                     break;
                                                 case Default:
                                                     break;
@@ -611,11 +611,11 @@ public class NAEZDY extends AppCompatActivity {
      * this activity, so the splash is not left on the back stack.
      */
     public void Nextactivity() {
-        AQYJPR.SHOWAPPOPEN = true;
+        AdConfig.SHOWAPPOPEN = true;
         // Relies on the context field set in onCreate, so this must not run before onCreate.
         final Intent intent = new Intent(context, WFWPFN.class);
         // The app open path is taken only when GAPPOPENAD, the unit it loads, is non-empty.
-        if (AQYJPR.GAPPOPENAD != null && !AQYJPR.GAPPOPENAD.isEmpty()) {
+        if (AdConfig.GAPPOPENAD != null && !AdConfig.GAPPOPENAD.isEmpty()) {
             AppOpenAd.AppOpenAdLoadCallback loadCallback =
                     new AppOpenAd.AppOpenAdLoadCallback() {
                         @Override
@@ -663,18 +663,18 @@ public class NAEZDY extends AppCompatActivity {
             AdRequest request = getAdRequest();
             // The orientation argument 1 is the library's portrait constant.
             AppOpenAd.load(
-                    this, AQYJPR.GAPPOPENAD, request,
+                    this, AdConfig.GAPPOPENAD, request,
                     1, loadCallback);
 
         } else {
             // The managers are tried in a fixed order, and the first one whose canShow is true
             // gets the intent. If none can show, navigation happens immediately.
-            if (CXBUHY.getInstance().canShow()) {
-                CXBUHY.getInstance().ShowAd(new StartActivityOnCloseListenerNa(NAEZDY.this, intent));
-            } else if (KLSDGZ.getInstance().canShow()) {
-                KLSDGZ.getInstance().ShowAd(new AdCloseOpenListener(NAEZDY.this, intent), NAEZDY.this);
-            } else if (QUWEKM.getInstance().canShow()) {
-                QUWEKM.getInstance().ShowAd(new AdCloseReopenActivity(NAEZDY.this, intent), NAEZDY.this);
+            if (FacebookInterstitialManager.getInstance().canShow()) {
+                FacebookInterstitialManager.getInstance().ShowAd(new StartActivityOnCloseListenerNa(NAEZDY.this, intent));
+            } else if (MaxInterstitialAdManager.getInstance().canShow()) {
+                MaxInterstitialAdManager.getInstance().ShowAd(new AdCloseOpenListener(NAEZDY.this, intent), NAEZDY.this);
+            } else if (MoPubAdManager.getInstance().canShow()) {
+                MoPubAdManager.getInstance().ShowAd(new AdCloseReopenActivity(NAEZDY.this, intent), NAEZDY.this);
             } else {
                 startActivity(intent);
                 finish();
@@ -766,7 +766,7 @@ public class NAEZDY extends AppCompatActivity {
     public void onStart() {
         // SHOWAPPOPEN is reset on every start, and Nextactivity sets it back to true just before
         // leaving.
-        AQYJPR.SHOWAPPOPEN = false;
+        AdConfig.SHOWAPPOPEN = false;
         super.onStart();
     }
 
@@ -779,8 +779,8 @@ public class NAEZDY extends AppCompatActivity {
     }
 
     /**
-     * Schedules a one-shot broadcast to QTAYTD three hours from now. 10800000 ms = 3 × 60 × 60 ×
-     * 1000.
+     * Schedules a one-shot broadcast to ReminderReceiver three hours from now.
+     * 10800000 ms = 3 × 60 × 60 × 1000.
      */
     public void scheduleAlarm() {
         // Set the alarm here.

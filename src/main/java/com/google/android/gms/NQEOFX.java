@@ -51,31 +51,31 @@ public class NQEOFX extends AppCompatActivity {
         CardView btm = findViewById(R.id.btmcard);
         ImageView bottom = findViewById(R.id.btmbanner);
 
-        ULFJJL.TopImage(this, imageView, top, false);
-        ULFJJL.BottomImage(this, bottom, btm, false);
+        UiHelper.TopImage(this, imageView, top, false);
+        UiHelper.BottomImage(this, bottom, btm, false);
         LinearLayout linearLayout = findViewById(R.id.banner_container);
         LinearLayout liblo = findViewById(R.id.native_container);
         LinearLayout linearLayout2 = findViewById(R.id.native_container2);
-        HPLOYM maxAdLoader = new HPLOYM(this);
-        DKOYWG adMobAdManager;
-        adMobAdManager = new DKOYWG(this);
-        EEQGJX facebookAdManager;
-        facebookAdManager = new EEQGJX(this);
-        BNTKBI mopubAdHelper;
-        mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager adMobAdManager;
+        adMobAdManager = new AdMobAdManager(this);
+        FacebookAdManager facebookAdManager;
+        facebookAdManager = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper;
+        mopubAdHelper = new MopubAdHelper(this);
         // The Facebook manager is asked first for each container. The fail listeners are handed
         // the other three managers and the target containers.
         facebookAdManager.showBannerView(linearLayout, new BannerFallbackListener3(maxAdLoader, linearLayout, adMobAdManager, mopubAdHelper));
         facebookAdManager.showNative(linearLayout2, new NativeFailChainListener(maxAdLoader,linearLayout2 , adMobAdManager, liblo, mopubAdHelper));
         //GIVE TIME TO LOAD ADS BANNER
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         // The loader is hidden after a fixed 2 s whether or not the ads have loaded.
         Timer timer;
         timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
             }
         }, 2000);
@@ -87,7 +87,7 @@ public class NQEOFX extends AppCompatActivity {
         Button mBt4 = findViewById(R.id.mBtq4);
 
         // Both game buttons depend on GAMESLINK alone.
-        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+        if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
             mBt2.setVisibility(View.VISIBLE);
             mBt3.setVisibility(View.VISIBLE);
         } else {
@@ -95,7 +95,7 @@ public class NQEOFX extends AppCompatActivity {
             mBt3.setVisibility(View.GONE);
         }
         // mBt1 is always visible and only its label changes. mBt4 appears only when QLINK is set.
-        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+        if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
             mBt1.setVisibility(View.VISIBLE);
             mBt1.setText("Server 1");
             mBt4.setVisibility(View.VISIBLE);
@@ -128,8 +128,8 @@ public class NQEOFX extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
 
     }

@@ -35,27 +35,27 @@ public class OSCQSL extends AppCompatActivity {
         // Adcount lives in AppConfig, so the ad cadence counts clicks across screens. With AdNum
         // 3, clicks at Adcount 0, 3 and 6 try an ad and the rest navigate directly. AdNum must not
         // be zero or the modulo throws.
-        if (AQYJPR.Adcount % AQYJPR.AdNum == a) {
+        if (AdConfig.Adcount % AdConfig.AdNum == a) {
             // Counted before any network is asked, so this slot is used up even when no ad is
             // ready and the intent opens directly.
-            AQYJPR.Adcount += 1;
-            if (RAHPVG.getInstance().canShow()) {
+            AdConfig.Adcount += 1;
+            if (AdmobInterstitialManager.getInstance().canShow()) {
                 // The intent only starts from the close callback, so navigation waits until the ad
                 // is dismissed.
-                RAHPVG.getInstance().ShowAd(() -> startActivity(intent), this);
-            } else if (CXBUHY.getInstance().canShow()) {
-                CXBUHY.getInstance().ShowAd(() -> startActivity(intent));
-            } else if (KLSDGZ.getInstance().canShow()) {
-                KLSDGZ.getInstance().ShowAd(() -> startActivity(intent), this);
-            } else if (QUWEKM.getInstance().canShow()) {
-                QUWEKM.getInstance().ShowAd(() -> startActivity(intent), this);
+                AdmobInterstitialManager.getInstance().ShowAd(() -> startActivity(intent), this);
+            } else if (FacebookInterstitialManager.getInstance().canShow()) {
+                FacebookInterstitialManager.getInstance().ShowAd(() -> startActivity(intent));
+            } else if (MaxInterstitialAdManager.getInstance().canShow()) {
+                MaxInterstitialAdManager.getInstance().ShowAd(() -> startActivity(intent), this);
+            } else if (MoPubAdManager.getInstance().canShow()) {
+                MoPubAdManager.getInstance().ShowAd(() -> startActivity(intent), this);
             } else {
                 // No network had an ad ready, so the user navigates at once and the next try is
                 // AdNum clicks away.
                 startActivity(intent);
             }
         } else {
-            AQYJPR.Adcount += 1;
+            AdConfig.Adcount += 1;
             startActivity(intent);
         }
     }
@@ -70,15 +70,15 @@ public class OSCQSL extends AppCompatActivity {
         ImageView bannerImage = findViewById(R.id.ivmain);
         CardView cardVie1 = findViewById(R.id.btmcard);
         ImageView bottomImage = findViewById(R.id.btmbanner);
-        ULFJJL.TopImage(OSCQSL.this, bannerImage, cardVie, false);
-        ULFJJL.BottomImage(OSCQSL.this, bottomImage, cardVie1, false);
+        UiHelper.TopImage(OSCQSL.this, bannerImage, cardVie, false);
+        UiHelper.BottomImage(OSCQSL.this, bottomImage, cardVie1, false);
         LinearLayout mLladBanner = findViewById(R.id.banner_container);
         LinearLayout nativeAdContainer = findViewById(R.id.native_container);
         LinearLayout nativeAdContainer1_ = findViewById(R.id.native_container2);
-        HPLOYM maxAdLoader = new HPLOYM(this);
-        DKOYWG adMobAdManager = new DKOYWG(this);
-        EEQGJX facebookAdManager = new EEQGJX(this);
-        BNTKBI mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager adMobAdManager = new AdMobAdManager(this);
+        FacebookAdManager facebookAdManager = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
         // The fallback listener is handed the other three networks' loaders and the same banner
         // container.
         adMobAdManager.ShowGbanner(mLladBanner, new BannerFailRetryListener(facebookAdManager, mLladBanner, maxAdLoader, mopubAdHelper));
@@ -86,7 +86,7 @@ public class OSCQSL extends AppCompatActivity {
         adMobAdManager.ShowGnative(nativeAdContainer, new NativeFailShowNativeListener3(facebookAdManager, nativeAdContainer1_, maxAdLoader, mopubAdHelper));
 
         // The loader is hidden after a fixed 2000 ms, whether or not the ads above have loaded.
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
 
@@ -94,7 +94,7 @@ public class OSCQSL extends AppCompatActivity {
             public void run() {
                 // This runs on the Timer's own background thread, so the dialog is hidden on the
                 // main thread.
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
             }
         }, 2000L);
@@ -117,7 +117,7 @@ public class OSCQSL extends AppCompatActivity {
 
         // Both quiz buttons depend on QLINK. A null or empty link hides them with GONE, so they
         // take no layout space.
-        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+        if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
             crickpredl.setVisibility(View.VISIBLE);
             btnOpenq.setVisibility(View.VISIBLE);
         } else {
@@ -125,7 +125,7 @@ public class OSCQSL extends AppCompatActivity {
             btnOpenq.setVisibility(View.GONE);
         }
         // The same rule applies to the two games buttons and GAMESLINK.
-        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+        if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
             btnApps.setVisibility(View.VISIBLE);
             btnGameBy.setVisibility(View.VISIBLE);
         } else {
@@ -137,8 +137,8 @@ public class OSCQSL extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 

@@ -35,18 +35,18 @@ public class PXXKAW extends AppCompatActivity {
     public void ClickEvent(Intent intent) {
         // This uses the same shared counter and cadence as the other menu screen. With AdNum 2,
         // clicks at Adcount 0, 2 and 4 try an ad.
-        if (AQYJPR.Adcount % AQYJPR.AdNum == a) {
-            AQYJPR.Adcount += 1;
-            if (RAHPVG.getInstance().canShow()) {
+        if (AdConfig.Adcount % AdConfig.AdNum == a) {
+            AdConfig.Adcount += 1;
+            if (AdmobInterstitialManager.getInstance().canShow()) {
                 // Each close listener gets this activity and the intent, so it can start the
                 // target once the ad is dismissed.
-                RAHPVG.getInstance().ShowAd(new AdCloseLaunchListener(PXXKAW.this, intent), this);
-            } else if (CXBUHY.getInstance().canShow()) {
-                CXBUHY.getInstance().ShowAd(new StartIntentOnCloseListener5(PXXKAW.this, intent));
-            } else if (KLSDGZ.getInstance().canShow()) {
-                KLSDGZ.getInstance().ShowAd(new AdCloseFinishListener2(PXXKAW.this, intent), this);
-            } else if (QUWEKM.getInstance().canShow()) {
-                QUWEKM.getInstance().ShowAd(new AdClosedStartListener(PXXKAW.this, intent), this);
+                AdmobInterstitialManager.getInstance().ShowAd(new AdCloseLaunchListener(PXXKAW.this, intent), this);
+            } else if (FacebookInterstitialManager.getInstance().canShow()) {
+                FacebookInterstitialManager.getInstance().ShowAd(new StartIntentOnCloseListener5(PXXKAW.this, intent));
+            } else if (MaxInterstitialAdManager.getInstance().canShow()) {
+                MaxInterstitialAdManager.getInstance().ShowAd(new AdCloseFinishListener2(PXXKAW.this, intent), this);
+            } else if (MoPubAdManager.getInstance().canShow()) {
+                MoPubAdManager.getInstance().ShowAd(new AdClosedStartListener(PXXKAW.this, intent), this);
             } else {
                 // Both direct paths finish this screen after starting the target, so the list is
                 // not kept on the back stack.
@@ -54,7 +54,7 @@ public class PXXKAW extends AppCompatActivity {
                 finish();
             }
         } else {
-            AQYJPR.Adcount += 1;
+            AdConfig.Adcount += 1;
             startActivity(intent);
             finish();
         }
@@ -69,15 +69,15 @@ public class PXXKAW extends AppCompatActivity {
         ImageView bannerImage = findViewById(R.id.ivmain);
         CardView cardVie1 = findViewById(R.id.btmcard);
         ImageView bottomImage = findViewById(R.id.btmbanner);
-        ULFJJL.TopImage(PXXKAW.this, bannerImage, cardVie, false);
-        ULFJJL.BottomImage(PXXKAW.this, bottomImage, cardVie1, false);
+        UiHelper.TopImage(PXXKAW.this, bannerImage, cardVie, false);
+        UiHelper.BottomImage(PXXKAW.this, bottomImage, cardVie1, false);
         LinearLayout mLladBanner = findViewById(R.id.banner_container);
         LinearLayout nativeAdContainer = findViewById(R.id.native_container);
         LinearLayout nativeAdContainer1_ = findViewById(R.id.native_container2);
-        HPLOYM maxAdLoader = new HPLOYM(this);
-        DKOYWG adMobAdManager = new DKOYWG(this);
-        EEQGJX facebookAdManager = new EEQGJX(this);
-        BNTKBI mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager adMobAdManager = new AdMobAdManager(this);
+        FacebookAdManager facebookAdManager = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
         // If the AdMob banner does not show, the listener holds the other networks' loaders and
         // the same container.
         adMobAdManager.ShowGbanner(mLladBanner, new BannerFailShowBannerListener(facebookAdManager, mLladBanner, maxAdLoader, mopubAdHelper));
@@ -85,13 +85,13 @@ public class PXXKAW extends AppCompatActivity {
         adMobAdManager.ShowGnative(nativeAdContainer, new NativeFailShowNativeListener(facebookAdManager, nativeAdContainer1_, maxAdLoader, mopubAdHelper));
 
         // The loader stays up for a fixed 2000 ms, regardless of ad loading.
-        ULFJJL.ShowLoader(this);
+        UiHelper.ShowLoader(this);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
 
             @Override
             public void run() {
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
             }
         }, 2000L);
@@ -110,12 +110,12 @@ public class PXXKAW extends AppCompatActivity {
         btnOpenq.setOnClickListener(new OpenGameTabThirdListener(this));
         btnMorgame.setOnClickListener(new QTabOpenListener2(this));
         // A null or empty QLINK hides the quiz group entirely.
-        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+        if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
             tempqlay.setVisibility(View.VISIBLE);
         } else {
             tempqlay.setVisibility(View.GONE);
         }
-        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+        if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
             tempglay.setVisibility(View.VISIBLE);
         } else {
             tempglay.setVisibility(View.GONE);
@@ -125,8 +125,8 @@ public class PXXKAW extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 

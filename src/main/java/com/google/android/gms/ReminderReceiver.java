@@ -79,7 +79,7 @@ public class ReminderReceiver extends BroadcastReceiver {
                 NotificationCompat.Builder notify = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID);
                 // The big picture is chosen at random from UiHelper.mInt, whose entries are
                 // decoded as drawable resources below.
-                int index = new Random().nextInt(ULFJJL.mInt.length);
+                int index = new Random().nextInt(UiHelper.mInt.length);
                 notify.setAutoCancel(true);
                 notify.setContentIntent(PendingIntent.getActivity(context, 0, intent, 0));
                 notify.setDefaults(Color.WHITE);
@@ -89,7 +89,7 @@ public class ReminderReceiver extends BroadcastReceiver {
                 notify.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.appicon));
                 NotificationCompat.BigPictureStyle notiStyle = new NotificationCompat.BigPictureStyle();
 
-                notiStyle.bigPicture(BitmapFactory.decodeResource(context.getResources(), ULFJJL.mInt[index]));
+                notiStyle.bigPicture(BitmapFactory.decodeResource(context.getResources(), UiHelper.mInt[index]));
                 notify.setStyle(notiStyle);
                 notify.setContentTitle(title);
                 notify.setContentText(msg);

@@ -63,8 +63,8 @@ public class WFWPFN extends AppCompatActivity {
 
         // Tries AdMob first, then Facebook. When an ad is shown, navigation and finish happen only
         // in its close callback. If the ad never reports closing, the user stays on this screen.
-        if (RAHPVG.getInstance().canShow()) {
-            RAHPVG.getInstance().ShowAd(new RAHPVG.AdCloseListner() {
+        if (AdmobInterstitialManager.getInstance().canShow()) {
+            AdmobInterstitialManager.getInstance().ShowAd(new AdmobInterstitialManager.AdCloseListner() {
                 @Override
                 public void onAdclosed() {
 
@@ -73,8 +73,8 @@ public class WFWPFN extends AppCompatActivity {
 
                 }
             }, this);
-        } else if (CXBUHY.getInstance().canShow()) {
-            CXBUHY.getInstance().ShowAd(new CXBUHY.AdCloseListner() {
+        } else if (FacebookInterstitialManager.getInstance().canShow()) {
+            FacebookInterstitialManager.getInstance().ShowAd(new FacebookInterstitialManager.AdCloseListner() {
                 @Override
                 public void onAdclosed() {
                     WFWPFN.this.startActivity(intent);
@@ -99,15 +99,15 @@ public class WFWPFN extends AppCompatActivity {
         CardView main_ad = findViewById(R.id.mqbanner);
         ImageView id_main_ad = findViewById(R.id.ivmain);
         // false selects the GAMESLINK rules and the game-tab click for the top banner.
-        ULFJJL.TopImage(WFWPFN.this, id_main_ad, main_ad, false);
+        UiHelper.TopImage(WFWPFN.this, id_main_ad, main_ad, false);
 
 
         LinearLayout native_container = findViewById(R.id.native_container);
         LinearLayout native_container2 = findViewById(R.id.native_container2);
-        HPLOYM mMaxAdLoader = new HPLOYM(this);
-        DKOYWG adMobAdManager = new DKOYWG(this);
-        EEQGJX facebookAdManager = new EEQGJX(this);
-        BNTKBI mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader mMaxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager adMobAdManager = new AdMobAdManager(this);
+        FacebookAdManager facebookAdManager = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
 
 
         // The Facebook native ad loads into native_container2. The listener gets the other loaders
@@ -117,12 +117,12 @@ public class WFWPFN extends AppCompatActivity {
 
         // The loader is hidden after a fixed 2000 ms, whether or not the ads have finished
         // loading.
-        ULFJJL.ShowLoader(WFWPFN.this);
+        UiHelper.ShowLoader(WFWPFN.this);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
 
             }
@@ -137,7 +137,7 @@ public class WFWPFN extends AppCompatActivity {
 
         // The QLINK buttons (mBtq4, mBtq5) and the GAMESLINK buttons (mBtq2, mBtq3) are shown or
         // hidden as pairs. Listeners are attached either way, but GONE buttons cannot be tapped.
-        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+        if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
             mBtq4.setVisibility(View.VISIBLE);
             mBtq5.setVisibility(View.VISIBLE);
 
@@ -148,7 +148,7 @@ public class WFWPFN extends AppCompatActivity {
             mBtq5.setVisibility(View.GONE);
         }
 
-        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+        if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
             mBtq2.setVisibility(View.VISIBLE);
             mBtq3.setVisibility(View.VISIBLE);
 
@@ -334,8 +334,8 @@ public class WFWPFN extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 

@@ -49,16 +49,16 @@ public class WOTJJZ extends AppCompatActivity {
         CardView btmcard = findViewById(R.id.btmcard);
         ImageView btmbanner = findViewById(R.id.btmbanner);
         // Both banners use the GAMESLINK rules, since qtab is false.
-        ULFJJL.TopImage(WOTJJZ.this, id_main_ad, main_ad, false);
-        ULFJJL.BottomImage(WOTJJZ.this, btmbanner, btmcard, false);
+        UiHelper.TopImage(WOTJJZ.this, id_main_ad, main_ad, false);
+        UiHelper.BottomImage(WOTJJZ.this, btmbanner, btmcard, false);
 
         LinearLayout banner_container = findViewById(R.id.banner_container);
         LinearLayout native_container = findViewById(R.id.native_container);
         LinearLayout native_container2 = findViewById(R.id.native_container2);
-        HPLOYM mMaxAdLoader = new HPLOYM(this);
-        DKOYWG adMobAdManager = new DKOYWG(this);
-        EEQGJX facebookAdManager = new EEQGJX(this);
-        BNTKBI mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader mMaxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager adMobAdManager = new AdMobAdManager(this);
+        FacebookAdManager facebookAdManager = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
 
 
         // The banner starts with Facebook. The listener gets the other loaders and the same
@@ -70,12 +70,12 @@ public class WOTJJZ extends AppCompatActivity {
 
 
 
-        ULFJJL.ShowLoader(WOTJJZ.this);
+        UiHelper.ShowLoader(WOTJJZ.this);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
 
             }
@@ -88,7 +88,7 @@ public class WOTJJZ extends AppCompatActivity {
         Button mBtq4 = findViewById(R.id.mBtq4);
 
 
-        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+        if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
             mBtq2.setVisibility(View.VISIBLE);
             mBtq3.setVisibility(View.VISIBLE);
         } else {
@@ -99,7 +99,7 @@ public class WOTJJZ extends AppCompatActivity {
 
         // mBtq1 is always visible. Only its label depends on QLINK, and its listener stays the
         // same in both cases.
-        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+        if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
             mBtq1.setVisibility(View.VISIBLE);
             mBtq1.setText("Server 1");
 
@@ -138,8 +138,8 @@ public class WOTJJZ extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 

@@ -38,8 +38,8 @@ public class XUGZRM extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 
@@ -51,19 +51,19 @@ public class XUGZRM extends AppCompatActivity {
 
         CardView cardView = findViewById(R.id.mqbanner);
         ImageView mqbanner = findViewById(R.id.ivmain);
-        ULFJJL.TopImage(XUGZRM.this, mqbanner, cardView, false);
+        UiHelper.TopImage(XUGZRM.this, mqbanner, cardView, false);
 
         CardView btmcard = findViewById(R.id.btmcard);
         ImageView btmbanner = findViewById(R.id.btmbanner);
-        ULFJJL.BottomImage(XUGZRM.this, btmbanner, btmcard, false);
+        UiHelper.BottomImage(XUGZRM.this, btmbanner, btmcard, false);
 
         LinearLayout banner = (LinearLayout) findViewById(R.id.banner_container);
         LinearLayout Native = (LinearLayout) findViewById(R.id.native_container);
         LinearLayout Nativenew = (LinearLayout) findViewById(R.id.native_container2);
-        HPLOYM maxAdLoader = new HPLOYM(this);
-        DKOYWG admobManager = new DKOYWG(this);
-        EEQGJX fbManager = new EEQGJX(this);
-        BNTKBI mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
+        AdMobAdManager admobManager = new AdMobAdManager(this);
+        FacebookAdManager fbManager = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
 
         // AdMob requests the banner first. The listener holds the Facebook, Max and MoPub helpers
         // for the same container.
@@ -74,12 +74,12 @@ public class XUGZRM extends AppCompatActivity {
 
         // The loader is hidden by a one-shot Timer 2000 ms later, whatever the ad requests have
         // done by then.
-        ULFJJL.ShowLoader(XUGZRM.this);
+        UiHelper.ShowLoader(XUGZRM.this);
         Timer timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
             }
         };
@@ -109,7 +109,7 @@ public class XUGZRM extends AppCompatActivity {
 
         // A null or empty QLINK hides the 01 and 21 buttons. GAMESLINK does the same for 11 and
         // 31.
-        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+        if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
             mBtq01.setVisibility(View.VISIBLE);
             mBtq21.setVisibility(View.VISIBLE);
         } else {
@@ -117,7 +117,7 @@ public class XUGZRM extends AppCompatActivity {
             mBtq21.setVisibility(View.GONE);
         }
 
-        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+        if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
             mBtq11.setVisibility(View.VISIBLE);
             mBtq31.setVisibility(View.VISIBLE);
         } else {
@@ -144,28 +144,28 @@ public class XUGZRM extends AppCompatActivity {
      * not be zero.
      */
     public void ClickEvent(Intent intent) {
-        if (AQYJPR.Adcount % AQYJPR.AdNum == 0) {
+        if (AdConfig.Adcount % AdConfig.AdNum == 0) {
             // The counter moves on before the ad is tried, so a call where no network is ready
             // still uses up that turn.
-            AQYJPR.Adcount += 1;
+            AdConfig.Adcount += 1;
             // Networks are tried in the order AdMob, Facebook, Max, MoPub. The first that can show
             // starts the intent from its callback, and the return keeps it from being started a
             // second time.
-            if (RAHPVG.getInstance().canShow()) {
-                RAHPVG.getInstance().ShowAd(() -> startActivity(intent), this);
+            if (AdmobInterstitialManager.getInstance().canShow()) {
+                AdmobInterstitialManager.getInstance().ShowAd(() -> startActivity(intent), this);
                 return;
-            } else if (CXBUHY.getInstance().canShow()) {
-                CXBUHY.getInstance().ShowAd(() -> startActivity(intent));
+            } else if (FacebookInterstitialManager.getInstance().canShow()) {
+                FacebookInterstitialManager.getInstance().ShowAd(() -> startActivity(intent));
                 return;
-            } else if (KLSDGZ.getInstance().canShow()) {
-                KLSDGZ.getInstance().ShowAd(() -> startActivity(intent), this);
+            } else if (MaxInterstitialAdManager.getInstance().canShow()) {
+                MaxInterstitialAdManager.getInstance().ShowAd(() -> startActivity(intent), this);
                 return;
-            } else if (QUWEKM.getInstance().canShow()) {
-                QUWEKM.getInstance().ShowAd(() -> startActivity(intent), this);
+            } else if (MoPubAdManager.getInstance().canShow()) {
+                MoPubAdManager.getInstance().ShowAd(() -> startActivity(intent), this);
                 return;
             }
         } else {
-            AQYJPR.Adcount += 1;
+            AdConfig.Adcount += 1;
         }
         startActivity(intent);
     }

@@ -56,20 +56,20 @@ public class YQWZXU extends AppCompatActivity {
 
         CardView topcard = (CardView) findViewById(R.id.mqbanner);
         ImageView topimg = (ImageView) findViewById(R.id.ivmain);
-        ULFJJL.TopImage(YQWZXU.this, topimg, topcard, false);
+        UiHelper.TopImage(YQWZXU.this, topimg, topcard, false);
 
         CardView btmcard = (CardView) findViewById(R.id.btmcard);
         ImageView btmbanner = findViewById(R.id.btmbanner);
 
-        ULFJJL.BottomImage(YQWZXU.this, btmbanner, btmcard, false);
+        UiHelper.BottomImage(YQWZXU.this, btmbanner, btmcard, false);
         LinearLayout banner = (LinearLayout) findViewById(R.id.banner_container);
         LinearLayout native_0 = findViewById(R.id.native_container);
         LinearLayout native_1 = findViewById(R.id.native_container2);
 
-        HPLOYM applovinAdManager = new HPLOYM(this);
-        DKOYWG admobAdManager = new DKOYWG(this);
-        EEQGJX fbAdmanager = new EEQGJX(this);
-        BNTKBI mopubAdHelper = new BNTKBI(this);
+        MaxAdLoader applovinAdManager = new MaxAdLoader(this);
+        AdMobAdManager admobAdManager = new AdMobAdManager(this);
+        FacebookAdManager fbAdmanager = new FacebookAdManager(this);
+        MopubAdHelper mopubAdHelper = new MopubAdHelper(this);
 
         // Facebook requests both slots first here. The listeners hold the Max, AdMob and MoPub
         // helpers for fallback.
@@ -78,12 +78,12 @@ public class YQWZXU extends AppCompatActivity {
         fbAdmanager.showNative(native_1, new NativeSwitchListener(applovinAdManager, native_1, admobAdManager, native_0, mopubAdHelper));
 
 
-        ULFJJL.ShowLoader(YQWZXU.this);
+        UiHelper.ShowLoader(YQWZXU.this);
         Timer timer = new Timer();
         TimerTask timerTask = new TimerTask() {
             @Override
             public void run() {
-                runOnUiThread(ULFJJL::HideLoader);
+                runOnUiThread(UiHelper::HideLoader);
                 timer.cancel();
             }
         };
@@ -100,7 +100,7 @@ public class YQWZXU extends AppCompatActivity {
 
         // QLINK controls buttons 1 and 3, and GAMESLINK controls button 2. Button 0 is never
         // hidden.
-        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+        if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
             mBtq1.setVisibility(View.VISIBLE);
             mBtq3.setVisibility(View.VISIBLE);
         } else {
@@ -108,7 +108,7 @@ public class YQWZXU extends AppCompatActivity {
             mBtq3.setVisibility(View.GONE);
         }
 
-        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+        if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
             mBtq2.setVisibility(View.VISIBLE);
         } else {
             mBtq2.setVisibility(View.GONE);
@@ -169,8 +169,8 @@ public class YQWZXU extends AppCompatActivity {
     @Override
     public void onDestroy() {
         // A loader still shown would leak this screen's window.
-        if (ULFJJL.customDialog != null && ULFJJL.customDialog.getOwnerActivity() == this)
-            ULFJJL.HideLoader();
+        if (UiHelper.customDialog != null && UiHelper.customDialog.getOwnerActivity() == this)
+            UiHelper.HideLoader();
         super.onDestroy();
     }
 

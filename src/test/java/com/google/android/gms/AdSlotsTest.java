@@ -48,10 +48,10 @@ public class AdSlotsTest {
             for (String net : networks) {
                 AppState.reset();
                 switch (net) {
-                    case "com.applovin": AQYJPR.Max_Banner = AQYJPR.Max_Native = net; break;
-                    case "com.google.android.gms.ads": AQYJPR.GBANNER = AQYJPR.GNATIVEAD = net; break;
-                    case "com.facebook": AQYJPR.FBANNER = AQYJPR.FNATIVE = net; break;
-                    default: AQYJPR.MOPUB_BANNER = AQYJPR.MOPUB_NATIVE = net;
+                    case "com.applovin": AdConfig.Max_Banner = AdConfig.Max_Native = net; break;
+                    case "com.google.android.gms.ads": AdConfig.GBANNER = AdConfig.GNATIVEAD = net; break;
+                    case "com.facebook": AdConfig.FBANNER = AdConfig.FNATIVE = net; break;
+                    default: AdConfig.MOPUB_BANNER = AdConfig.MOPUB_NATIVE = net;
                 }
                 Activity a = start(screen);
                 AppState.idle(1000);

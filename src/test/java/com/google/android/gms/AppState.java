@@ -14,19 +14,19 @@ final class AppState {
     }
 
     static void reset() throws Exception {
-        for (Field field : AQYJPR.class.getFields()) {
+        for (Field field : AdConfig.class.getFields()) {
             if (field.getType() == String.class) field.set(null, "");
         }
-        AQYJPR.AdNum = 3;
-        AQYJPR.Adcount = 0;
-        AQYJPR.SHOWAPPOPEN = false;
-        for (Class<?> manager : new Class<?>[]{RAHPVG.class, CXBUHY.class, KLSDGZ.class, QUWEKM.class}) {
+        AdConfig.AdNum = 3;
+        AdConfig.Adcount = 0;
+        AdConfig.SHOWAPPOPEN = false;
+        for (Class<?> manager : new Class<?>[]{AdmobInterstitialManager.class, FacebookInterstitialManager.class, MaxInterstitialAdManager.class, MoPubAdManager.class}) {
             Field instance = manager.getDeclaredField("Instance");
             instance.setAccessible(true);
             instance.set(null, null);
         }
         AppItem.setAppsData(new ArrayList<>());
-        ULFJJL.customDialog = null;
+        UiHelper.customDialog = null;
     }
 
     /** Runs the main looper's due tasks, and those due within the given time. */

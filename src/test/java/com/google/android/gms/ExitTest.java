@@ -38,8 +38,8 @@ public class ExitTest {
 
         // The back key with an interstitial ready: the first menu opens when the ad closes.
         exit = Robolectric.buildActivity(FKZAGN.class).setup().get();
-        AQYJPR.GINTER = "x";
-        RAHPVG.getInstance().init(exit);
+        AdConfig.GINTER = "x";
+        AdmobInterstitialManager.getInstance().init(exit);
         AppState.idle(100);
         exit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         exit.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));

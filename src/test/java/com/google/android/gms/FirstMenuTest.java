@@ -41,8 +41,8 @@ public class FirstMenuTest {
     }
 
     private static void readyAd(Activity activity) {
-        AQYJPR.GINTER = "x";
-        RAHPVG.getInstance().init(activity);
+        AdConfig.GINTER = "x";
+        AdmobInterstitialManager.getInstance().init(activity);
         AppState.idle(100);
     }
 
@@ -117,7 +117,7 @@ public class FirstMenuTest {
 
         menu = launch();
         readyAd(menu);
-        AQYJPR.Adcount = 3;
+        AdConfig.Adcount = 3;
         menu.findViewById(R.id.btnstart).performClick();
         assertNull(shadowOf(menu).getNextStartedActivity());
         AppState.idle(100);
@@ -133,8 +133,8 @@ public class FirstMenuTest {
     public void gameAndQuizButtonsShowAndOpenOnlyTheirOwnLink() {
         int[] games = {R.id.mBtq2, R.id.mBtq3}, quiz = {R.id.mBtq4, R.id.mBtq5};
         for (boolean gamesSet : new boolean[]{true, false}) {
-            AQYJPR.GAMESLINK = gamesSet ? "https://games.example/" : "";
-            AQYJPR.QLINK = gamesSet ? "" : "https://quiz.example/";
+            AdConfig.GAMESLINK = gamesSet ? "https://games.example/" : "";
+            AdConfig.QLINK = gamesSet ? "" : "https://quiz.example/";
             WFWPFN menu = launch();
             for (int id : gamesSet ? quiz : games) {
                 assertEquals(View.GONE, menu.findViewById(id).getVisibility());
@@ -144,7 +144,7 @@ public class FirstMenuTest {
                 assertEquals(View.VISIBLE, button.getVisibility());
                 button.performClick();
                 Intent tab = shadowOf(menu).getNextStartedActivity();
-                assertEquals(gamesSet ? AQYJPR.GAMESLINK : AQYJPR.QLINK, tab.getDataString());
+                assertEquals(gamesSet ? AdConfig.GAMESLINK : AdConfig.QLINK, tab.getDataString());
             }
         }
     }

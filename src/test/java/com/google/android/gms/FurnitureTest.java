@@ -36,7 +36,7 @@ public class FurnitureTest {
             long start = System.currentTimeMillis();
             AdSlotsTest.start(screen);
             long created = System.currentTimeMillis();
-            Dialog loader = ULFJJL.customDialog;
+            Dialog loader = UiHelper.customDialog;
             String name = screen.getSimpleName();
             assertTrue(name, loader.isShowing());
             // bchphz is a lone ProgressBar
@@ -64,14 +64,14 @@ public class FurnitureTest {
         for (Class<?> screen : AdSlotsTest.SCREENS) {
             for (Object[] c : cases) {
                 AppState.reset();
-                AQYJPR.GAMESLINK = (String) c[0];
-                AQYJPR.GAPPID = (String) c[1];
+                AdConfig.GAMESLINK = (String) c[0];
+                AdConfig.GAPPID = (String) c[1];
                 Activity a = AdSlotsTest.start(screen);
                 String name = screen.getSimpleName() + " " + Arrays.toString(c);
-                assertTrue(name, shows(a.findViewById(R.id.ivmain), ULFJJL.mInt));
+                assertTrue(name, shows(a.findViewById(R.id.ivmain), UiHelper.mInt));
                 assertEquals(name, c[2], a.findViewById(R.id.mqbanner).getVisibility());
                 if (a.findViewById(R.id.btmcard) == null) continue; // WFWPFN has no bottom banner
-                assertTrue(name, shows(a.findViewById(R.id.btmbanner), ULFJJL.mInt2));
+                assertTrue(name, shows(a.findViewById(R.id.btmbanner), UiHelper.mInt2));
                 assertEquals(name, c[2], a.findViewById(R.id.btmcard).getVisibility());
             }
         }

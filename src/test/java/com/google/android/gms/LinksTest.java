@@ -42,8 +42,8 @@ public class LinksTest {
         int[] qViews = {R.id.mBtq01, R.id.mBtq21, R.id.mBtq3};
         int[] gamesViews = {R.id.mBtq11, R.id.mBtq31, R.id.mqbanner, R.id.btmcard};
         for (boolean qSet : new boolean[]{true, false}) {
-            AQYJPR.QLINK = qSet ? Q : "";
-            AQYJPR.GAMESLINK = qSet ? "" : GAMES;
+            AdConfig.QLINK = qSet ? Q : "";
+            AdConfig.GAMESLINK = qSet ? "" : GAMES;
             Activity home = AdSlotsTest.start(FCLSZW.class);
             for (int id : qViews) assertEquals(qSet ? View.VISIBLE : View.GONE, shown(home, id));
             for (int id : gamesViews) assertEquals(qSet ? View.GONE : View.VISIBLE, shown(home, id));
@@ -59,8 +59,8 @@ public class LinksTest {
 
     @Test
     public void linkButtonsOpenChromeTabOrElseABrowserChooser() {
-        AQYJPR.QLINK = Q;
-        AQYJPR.GAMESLINK = GAMES;
+        AdConfig.QLINK = Q;
+        AdConfig.GAMESLINK = GAMES;
         Activity home = AdSlotsTest.start(FCLSZW.class);
         home.findViewById(R.id.mBtq01).performClick();
         assertCustomTab(shadowOf(home).getNextStartedActivity(), Q);
@@ -87,7 +87,7 @@ public class LinksTest {
     public void serverAndLinksScreensFirstButtonFollowsQLink() {
         for (Class<?> screen : new Class<?>[]{WOTJJZ.class, NQEOFX.class}) {
             for (boolean qSet : new boolean[]{true, false}) {
-                AQYJPR.QLINK = qSet ? Q : "";
+                AdConfig.QLINK = qSet ? Q : "";
                 Activity a = AdSlotsTest.start(screen);
                 Button first = a.findViewById(R.id.mBtq1);
                 assertEquals(qSet ? "Server 1" : "Go Back", first.getText().toString());

@@ -26,8 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 public class MenuNavigationTest {
     private static final String Q = "https://q.example/quiz", G = "https://g.example/games", P = "https://p.example/privacy";
 
-    // screen, back target ("-": back only finishes), interstitial order ("R"AHPVG "C"XBUHY "K"LSDGZ "Q"UWEKM)
-    // of its first screen button, buttons as id>effect: a screen, Q/G link, market, share, privacy, exit;
+    // screen, back target ("-": back only finishes), interstitial order (R AdmobInterstitialManager,
+    // C FacebookInterstitialManager, K MaxInterstitialAdManager, Q MoPubAdManager) of its first screen button, buttons as id>effect: a screen, Q/G link, market, share, privacy, exit;
     // "!" = a toast too.
     private static final String[][] SCREENS = {
             {"FCLSZW", "FKZAGN", "RCKQ", "mBtq0>EIGYZA mBtq01>Q mBtq1>OSCQSL mBtq11>G mBtq2>IEKUPW mBtq21>Q mBtq3>Q mBtq31>G"},
@@ -50,9 +50,9 @@ public class MenuNavigationTest {
     @Before
     public void setUp() throws Exception {
         AppState.reset();
-        AQYJPR.QLINK = Q;
-        AQYJPR.GAMESLINK = G;
-        AQYJPR.PRIVACY_POLICY = P;
+        AdConfig.QLINK = Q;
+        AdConfig.GAMESLINK = G;
+        AdConfig.PRIVACY_POLICY = P;
     }
 
     // With no interstitial ready, every tap (ad turn or not) opens its target at once.
@@ -107,7 +107,7 @@ public class MenuNavigationTest {
             for (int tap = 1; tap <= 7; tap++) {
                 button.performClick();
                 String at = row[0] + " tap " + tap;
-                assertEquals(at, tap, AQYJPR.Adcount);
+                assertEquals(at, tap, AdConfig.Adcount);
                 boolean adTurn = tap % 3 == 1;
                 assertEquals(at, adTurn, shadowOf(screen).getNextStartedActivity() == null);
                 AppState.idle(100);
@@ -131,7 +131,7 @@ public class MenuNavigationTest {
                 String[] button = firstScreenButton(row);
                 view(screen, button[0]).performClick();
                 assertNull(at + " waits for the ad", shadowOf(screen).getNextStartedActivity());
-                // A shown RAHPVG ad stays showable until dismissed; the other three turn not ready.
+                // A shown AdmobInterstitialManager ad stays showable until dismissed; the other three turn not ready.
                 if (first != 'R') assertFalse(at, canShow(first));
                 if (other != 'R') assertTrue(at, canShow(other));
                 AppState.idle(100);
@@ -150,30 +150,30 @@ public class MenuNavigationTest {
         int[] closed = new int[1];
         boolean[] readyAtClose = new boolean[1];
         ready(screen, 'R');
-        InterstitialAd shown = RAHPVG.getInstance().mInterstitialAd;
-        RAHPVG.getInstance().ShowAd(() -> {
+        InterstitialAd shown = AdmobInterstitialManager.getInstance().mInterstitialAd;
+        AdmobInterstitialManager.getInstance().ShowAd(() -> {
             closed[0]++;
-            readyAtClose[0] = RAHPVG.getInstance().canShow();
+            readyAtClose[0] = AdmobInterstitialManager.getInstance().canShow();
         }, screen);
         AppState.idle(100);
         assertFalse(readyAtClose[0]);
-        RAHPVG.getInstance().mInterstitialAd = shown;
-        RAHPVG.getInstance().ShowAd(() -> closed[0]++, screen);
+        AdmobInterstitialManager.getInstance().mInterstitialAd = shown;
+        AdmobInterstitialManager.getInstance().ShowAd(() -> closed[0]++, screen);
         AppState.idle(100);
         assertEquals(2, closed[0]);
 
-        QUWEKM.getInstance().init(screen);
+        MoPubAdManager.getInstance().init(screen);
         AppState.idle(100);
-        QUWEKM.getInstance().ShowAd(() -> { }, screen);
+        MoPubAdManager.getInstance().ShowAd(() -> { }, screen);
         AppState.idle(100);
         // The first load, its one retry, then the load that ShowAd starts.
         assertEquals(3, ShadowLog.getLogsForTag("MopubInterFail --1").size());
 
         ready(screen, 'K');
-        KLSDGZ.getInstance().ShowAd(() -> closed[0]++, screen);
+        MaxInterstitialAdManager.getInstance().ShowAd(() -> closed[0]++, screen);
         AppState.idle(100);
-        AQYJPR.Max_Inter = "";
-        KLSDGZ.getInstance().LoadInterstital(screen);
+        AdConfig.Max_Inter = "";
+        MaxInterstitialAdManager.getInstance().LoadInterstital(screen);
         AppState.idle(100);
         assertEquals(3, closed[0]);
     }
@@ -204,10 +204,10 @@ public class MenuNavigationTest {
     /** Makes one interstitial ready as the app does: its id, then init and the looper. */
     private static void ready(Activity activity, char manager) {
         switch (manager) {
-            case 'R': AQYJPR.GINTER = "g-inter"; RAHPVG.getInstance().init(activity); break;
-            case 'C': AQYJPR.FINTER = "f-inter"; CXBUHY.getInstance().init(activity); break;
-            case 'K': AQYJPR.Max_Inter = "max-inter"; KLSDGZ.getInstance().init(activity); break;
-            default: AQYJPR.MOPUB_INTERSTITIAL = "mopub-inter"; QUWEKM.getInstance().init(activity);
+            case 'R': AdConfig.GINTER = "g-inter"; AdmobInterstitialManager.getInstance().init(activity); break;
+            case 'C': AdConfig.FINTER = "f-inter"; FacebookInterstitialManager.getInstance().init(activity); break;
+            case 'K': AdConfig.Max_Inter = "max-inter"; MaxInterstitialAdManager.getInstance().init(activity); break;
+            default: AdConfig.MOPUB_INTERSTITIAL = "mopub-inter"; MoPubAdManager.getInstance().init(activity);
         }
         AppState.idle(100);
         assertTrue(manager + " ready", canShow(manager));
@@ -215,10 +215,10 @@ public class MenuNavigationTest {
 
     private static boolean canShow(char manager) {
         switch (manager) {
-            case 'R': return RAHPVG.getInstance().canShow();
-            case 'C': return CXBUHY.getInstance().canShow();
-            case 'K': return KLSDGZ.getInstance().canShow();
-            default: return QUWEKM.getInstance().canShow();
+            case 'R': return AdmobInterstitialManager.getInstance().canShow();
+            case 'C': return FacebookInterstitialManager.getInstance().canShow();
+            case 'K': return MaxInterstitialAdManager.getInstance().canShow();
+            default: return MoPubAdManager.getInstance().canShow();
         }
     }
 }

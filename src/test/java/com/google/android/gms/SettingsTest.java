@@ -66,14 +66,14 @@ public class SettingsTest {
 
     @Test
     public void privacyOpensPolicyTabOnlineAndToastsOffline() {
-        AQYJPR.PRIVACY_POLICY = "https://example.com/privacy";
+        AdConfig.PRIVACY_POLICY = "https://example.com/privacy";
         KRRFJZ settings = launch();
         Intent tab = clickAndGetStarted(settings, R.id.mBtq3);
         assertEquals(Intent.ACTION_VIEW, tab.getAction());
-        assertEquals(AQYJPR.PRIVACY_POLICY, tab.getDataString());
+        assertEquals(AdConfig.PRIVACY_POLICY, tab.getDataString());
         assertTrue(tab.hasExtra(CustomTabsIntent.EXTRA_SESSION));
 
-        AQYJPR.PRIVACY_POLICY = "";
+        AdConfig.PRIVACY_POLICY = "";
         assertEquals("https://www.google.co.in/", clickAndGetStarted(settings, R.id.mBtq3).getDataString());
 
         ConnectivityManager cm = (ConnectivityManager) settings.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -90,10 +90,10 @@ public class SettingsTest {
         assertTrue(settings.isFinishing());
 
         settings = launch();
-        AQYJPR.GINTER = "x";
-        RAHPVG.getInstance().init(settings);
+        AdConfig.GINTER = "x";
+        AdmobInterstitialManager.getInstance().init(settings);
         AppState.idle(100);
-        AQYJPR.Adcount = 3;
+        AdConfig.Adcount = 3;
         assertNull(clickAndGetStarted(settings, R.id.mbtnstart));
         AppState.idle(100);
         assertEquals(YQWZXU.class.getName(), shadowOf(settings).getNextStartedActivity().getComponent().getClassName());

@@ -64,15 +64,15 @@ public class SplashTest {
         config = ConfigServer.start("key", "app", Paths.get("stubs/host/ads-config.json"));
         point(config.url());
         NAEZDY splash = splash();
-        run(() -> !AQYJPR.QLINK.isEmpty(), 100);
+        run(() -> !AdConfig.QLINK.isEmpty(), 100);
         // Read now: SdkInitRunnable blanks the ad ids 2 s on, as the store check did not say live.
         assertEquals(List.of("test-admob-app", "test-admob-banner", "test-admob-interstitial-2", "test-admob-native",
                 "test-admob-appopen", "test-fb-banner", "test-fb-interstitial-2", "test-fb-native", "test-mopub-banner",
                 "test-mopub-interstitial-2", "test-mopub-native", "test-max-banner", "test-max-interstitial-2",
                 "test-max-native"), adIds());
-        assertEquals(2, AQYJPR.AdNum);
+        assertEquals(2, AdConfig.AdNum);
         assertEquals("https://example.com/quiz https://example.com/games https://example.com/privacy",
-                AQYJPR.QLINK + " " + AQYJPR.GAMESLINK + " " + AQYJPR.PRIVACY_POLICY);
+                AdConfig.QLINK + " " + AdConfig.GAMESLINK + " " + AdConfig.PRIVACY_POLICY);
         assertEquals(List.of("3 Example One", "7 Example Two", "1 Example Three", "5 Example Four"), AppItem.getAppsData()
                 .stream().map(app -> app.getmIds() + " " + app.getmAppname()).collect(Collectors.toList()));
         ReminderTest.assertReminderIn3h(splash);
@@ -87,7 +87,7 @@ public class SplashTest {
         long threads = volleyThreads();
         ActivityController<NAEZDY> controller = Robolectric.buildActivity(NAEZDY.class).setup();
         NAEZDY splash = controller.get();
-        run(() -> !AQYJPR.QLINK.isEmpty(), 100);
+        run(() -> !AdConfig.QLINK.isEmpty(), 100);
         controller.pause().resume();
         run(splash::isFinishing, 100);
         Thread.sleep(500);
@@ -109,12 +109,12 @@ public class SplashTest {
     public void withoutAppOpenUnitSplashShowsAReadyInterstitial() {
         NAEZDY splash = Robolectric.buildActivity(NAEZDY.class).create().get();
         // An AdMob banner entry sets GAPPID; the config has no app open entry.
-        AQYJPR.GAPPID = "app";
-        AQYJPR.Max_Inter = "max";
-        KLSDGZ.getInstance().init(splash);
+        AdConfig.GAPPID = "app";
+        AdConfig.Max_Inter = "max";
+        MaxInterstitialAdManager.getInstance().init(splash);
         AppState.idle(0);
         splash.Nextactivity();
-        assertFalse(KLSDGZ.getInstance().canShow());
+        assertFalse(MaxInterstitialAdManager.getInstance().canShow());
         AppState.idle(0);
         assertMenuStarted(splash);
     }
@@ -138,11 +138,11 @@ public class SplashTest {
                 + entry("Facebook", "Banner 1", "x") + "," + entry("Max", "Native Advanced", "x") + ","
                 + entry("Qureka", "Qureka Link", "q") + "]}}"));
         splash();
-        run(() -> !AQYJPR.QLINK.isEmpty(), 100);
-        assertEquals("a1", AQYJPR.GINTER);
-        assertEquals(1, AQYJPR.AdNum);
+        run(() -> !AdConfig.QLINK.isEmpty(), 100);
+        assertEquals("a1", AdConfig.GINTER);
+        assertEquals(1, AdConfig.AdNum);
         // Unknown name or type: ignored; no type4: no privacy link, the rest still parsed.
-        assertEquals("", AQYJPR.GBANNER + AQYJPR.FBANNER + AQYJPR.Max_Native + AQYJPR.PRIVACY_POLICY);
+        assertEquals("", AdConfig.GBANNER + AdConfig.FBANNER + AdConfig.Max_Native + AdConfig.PRIVACY_POLICY);
     }
 
     @Test
@@ -160,7 +160,7 @@ public class SplashTest {
         splash = splash();
         run(splash::isFinishing, 100);
         assertTrue(SystemClock.uptimeMillis() - start >= 6000);
-        assertEquals("", AQYJPR.QLINK);
+        assertEquals("", AdConfig.QLINK);
         assertMenuStarted(splash);
 
         body = "";
@@ -179,7 +179,7 @@ public class SplashTest {
     @Test
     public void sdkInitBlanksAdIdsUnlessAppIsLive() throws Exception {
         NAEZDY splash = Robolectric.buildActivity(NAEZDY.class).create().get();
-        for (String id : AD_IDS) AQYJPR.class.getField(id).set(null, "id");
+        for (String id : AD_IDS) AdConfig.class.getField(id).set(null, "id");
         splash.StatusUpdate = true;
         new SdkInitRunnable(splash).run();
         assertEquals(Collections.nCopies(AD_IDS.length, "id"), adIds());
@@ -208,7 +208,7 @@ public class SplashTest {
 
     private static List<String> adIds() throws Exception {
         List<String> ids = new ArrayList<>();
-        for (String id : AD_IDS) ids.add((String) AQYJPR.class.getField(id).get(null));
+        for (String id : AD_IDS) ids.add((String) AdConfig.class.getField(id).get(null));
         return ids;
     }
 

@@ -13,22 +13,22 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
  * Single shared holder of one MaxInterstitialAd. The listener most recently stored by ShowAd stays
  * in the instance until it has run.
  */
-public class KLSDGZ {
+public class MaxInterstitialAdManager {
     public Context context;
     public MaxInterstitialAd maxInterstitialAd;
     private AdCloseListner adCloseListner;
-    private static KLSDGZ Instance ;
+    private static MaxInterstitialAdManager Instance ;
 
     private boolean isReloaded = false;
 
     /**
      * Created lazily on first call, after which every caller shares the same ad and listener.
      */
-    public static KLSDGZ getInstance()
+    public static MaxInterstitialAdManager getInstance()
     {
         if(Instance == null)
         {
-            Instance = new KLSDGZ();
+            Instance = new MaxInterstitialAdManager();
         }
         return Instance;
     }
@@ -36,7 +36,7 @@ public class KLSDGZ {
     public void LoadInterstital(Activity activity)
     {
         try {
-            maxInterstitialAd = new MaxInterstitialAd(AQYJPR.Max_Inter, activity);
+            maxInterstitialAd = new MaxInterstitialAd(AdConfig.Max_Inter, activity);
             maxInterstitialAd.setListener(new MaxAdListener() {
                 @Override
                 public void onAdLoaded(MaxAd ad) {

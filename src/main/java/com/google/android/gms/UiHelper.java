@@ -32,7 +32,7 @@ import java.util.Random;
  * dialog, and opening QLINK or GAMESLINK in a Chrome custom tab with a plain browser fallback.
  */
 @SuppressLint("WrongConstant")
-public class ULFJJL {
+public class UiHelper {
 
 
     /**
@@ -77,7 +77,7 @@ public class ULFJJL {
         mImageView.setImageResource(mInt2[index]);
 
         if (qtab) {
-            if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+            if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
                 main_ad.setVisibility(View.VISIBLE);
             } else {
                 main_ad.setVisibility(View.GONE);
@@ -85,7 +85,7 @@ public class ULFJJL {
             main_ad.setOnClickListener(new ActivityQTabClickListener(context));
         } else {
 
-            if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+            if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
                 main_ad.setVisibility(View.VISIBLE);
             } else {
                 main_ad.setVisibility(View.GONE);
@@ -98,7 +98,7 @@ public class ULFJJL {
 
         // Runs after the link checks, so a non-empty GAPPID hides the card even when a link would
         // have shown it. Moving this above them would let the link checks undo it.
-        if (AQYJPR.GAPPID != null && !AQYJPR.GAPPID.isEmpty()) {
+        if (AdConfig.GAPPID != null && !AdConfig.GAPPID.isEmpty()) {
             main_ad.setVisibility(View.GONE);
         }
 
@@ -115,14 +115,14 @@ public class ULFJJL {
         mImageView.setImageResource(mInt[index]);
 
         if (qtab) {
-            if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+            if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
                 main_ad.setVisibility(View.VISIBLE);
             } else {
                 main_ad.setVisibility(View.GONE);
             }
             mImageView.setOnClickListener(new ActivityQTabClickListenerB(context));
         } else {
-            if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+            if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
                 main_ad.setVisibility(View.VISIBLE);
             } else {
                 main_ad.setVisibility(View.GONE);
@@ -130,7 +130,7 @@ public class ULFJJL {
             mImageView.setOnClickListener(new OpenGameTabActivityOnClickListener(context));
         }
 
-        if (AQYJPR.GAPPID != null && !AQYJPR.GAPPID.isEmpty()) {
+        if (AdConfig.GAPPID != null && !AdConfig.GAPPID.isEmpty()) {
             main_ad.setVisibility(View.GONE);
         }
 
@@ -183,7 +183,7 @@ public class ULFJJL {
      * Does nothing when QLINK is null or empty.
      */
     public static void OpenQTab(Context mContext) {
-        if (AQYJPR.QLINK != null && !AQYJPR.QLINK.isEmpty()) {
+        if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
             try {
 
                 Intent customTabIntent = new Intent(Intent.ACTION_VIEW);
@@ -210,7 +210,7 @@ public class ULFJJL {
                 customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
                 customTabIntent.setPackage("com.android.chrome");
-                customTabIntent.setData(Uri.parse(AQYJPR.QLINK));
+                customTabIntent.setData(Uri.parse(AdConfig.QLINK));
 
                 // Starts the custom tab intent without launch options
                 ContextCompat.startActivity(mContext, customTabIntent, null);
@@ -221,7 +221,7 @@ public class ULFJJL {
 
                 // Falls back to a plain browser intent
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AQYJPR.QLINK));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.QLINK));
                     // The Context may not be an Activity, and starting an activity from a
                     // non-Activity context needs NEW_TASK.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -251,7 +251,7 @@ public class ULFJJL {
      * Same flow as OpenQTab, but for GAMESLINK. It does nothing when that link is null or empty.
      */
     public static void OpenGameTab(Context mContext) {
-        if (AQYJPR.GAMESLINK != null && !AQYJPR.GAMESLINK.isEmpty()) {
+        if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
             try {
 
                 Intent customTabIntent = new Intent(Intent.ACTION_VIEW);
@@ -274,7 +274,7 @@ public class ULFJJL {
                 customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
 
                 customTabIntent.setPackage("com.android.chrome");
-                customTabIntent.setData(Uri.parse(AQYJPR.GAMESLINK));
+                customTabIntent.setData(Uri.parse(AdConfig.GAMESLINK));
 
                 // Starts the custom tab intent without launch options
                 ContextCompat.startActivity(mContext, customTabIntent, null);
@@ -285,7 +285,7 @@ public class ULFJJL {
 
                 // Falls back to a plain browser intent
                 try {
-                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AQYJPR.GAMESLINK));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(AdConfig.GAMESLINK));
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     intent.setPackage("com.android.chrome");
                     try {

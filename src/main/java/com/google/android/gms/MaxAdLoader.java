@@ -22,13 +22,13 @@ import dream.my11circle.expertteam.dreamteam11app.R;
  * Loads banner and native ads for one activity. Load failures are reported through BannerListener
  * or NativeListener so the caller can react.
  */
-public class HPLOYM {
+public class MaxAdLoader {
 
     private MaxNativeAdLoader nativeAdLoader;
 
     public Activity activity;
 
-    public HPLOYM(Activity activity) {
+    public MaxAdLoader(Activity activity) {
         this.activity = activity;
     }
 
@@ -37,7 +37,7 @@ public class HPLOYM {
     public void showBannerView(LinearLayout myAdsContainer, BannerListener bannerListener) {
         // Each call creates a new MaxAdView, which replaces the current banner only once it has
         // loaded.
-        MaxAdView adView = new MaxAdView(AQYJPR.Max_Banner, activity);
+        MaxAdView adView = new MaxAdView(AdConfig.Max_Banner, activity);
         adView.setListener(new MaxAdViewAdListener() {
             @Override
             public void onAdExpanded(MaxAd ad) {
@@ -106,7 +106,7 @@ public class HPLOYM {
     }
 
     public void showNative(final LinearLayout myAdsContainer, NativeListener nativeListener) {
-        MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader(AQYJPR.Max_Native, activity);
+        MaxNativeAdLoader nativeAdLoader = new MaxNativeAdLoader(AdConfig.Max_Native, activity);
         nativeAdLoader.setNativeAdListener(new MaxNativeAdListener() {
             @Override
             public void onNativeAdLoaded(final MaxNativeAdView maxNativeAdView, final MaxAd maxAd) {
@@ -115,15 +115,15 @@ public class HPLOYM {
                     // nativeAd is a field, so an ad kept from an earlier showNative call on this
                     // instance is destroyed here, through the loader that loaded it, before it is
                     // replaced; that loader is destroyed too.
-                    HPLOYM.this.nativeAdLoader.destroy(nativeAd);
-                    HPLOYM.this.nativeAdLoader.destroy();
+                    MaxAdLoader.this.nativeAdLoader.destroy(nativeAd);
+                    MaxAdLoader.this.nativeAdLoader.destroy();
                 }
 
                 // Save ad for cleanup.
                 myAdsContainer.setVisibility(View.VISIBLE);
                 // Kept with its loader so that the next load can destroy both.
                 nativeAd = maxAd;
-                HPLOYM.this.nativeAdLoader = nativeAdLoader;
+                MaxAdLoader.this.nativeAdLoader = nativeAdLoader;
 
 
 

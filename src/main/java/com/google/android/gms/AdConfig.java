@@ -4,7 +4,7 @@ package com.google.android.gms;
  * Ad unit ids, links and click counters shared by every screen. NAEZDY fills the ids and links
  * from the config response; an empty id means that network is skipped.
  */
-public class AQYJPR {
+public class AdConfig {
     public static String GAPPID = "";
     public static String GBANNER = "";
     public static String GINTER = "";

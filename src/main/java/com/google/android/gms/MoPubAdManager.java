@@ -11,16 +11,16 @@ import com.mopub.mobileads.MoPubInterstitial;
  * This is a lazily created shared instance. getInstance has no locking, so callers are expected on
  * one thread.
  */
-public class QUWEKM {
+public class MoPubAdManager {
     public Context context;
     private MoPubInterstitial mMoPubInterstitial;
     private AdCloseListner adCloseListner;
-    private static QUWEKM Instance;
+    private static MoPubAdManager Instance;
     private boolean isReloaded = false;
 
-    public static QUWEKM getInstance() {
+    public static MoPubAdManager getInstance() {
         if (Instance == null) {
-            Instance = new QUWEKM();
+            Instance = new MoPubAdManager();
         }
         return Instance;
     }
@@ -34,7 +34,7 @@ public class QUWEKM {
         // Only the first call creates the ad, so the activity passed later is ignored. Every call
         // starts a load.
         if (mMoPubInterstitial == null) {
-            mMoPubInterstitial = new MoPubInterstitial(activity, AQYJPR.MOPUB_INTERSTITIAL);
+            mMoPubInterstitial = new MoPubInterstitial(activity, AdConfig.MOPUB_INTERSTITIAL);
             mMoPubInterstitial.setInterstitialAdListener(new MoPubInterstitial.InterstitialAdListener() {
 
                 @Override

@@ -18,14 +18,14 @@ import com.mopub.nativeads.RequestParameters;
 import dream.my11circle.expertteam.dreamteam11app.R;
 
 /**
- * Loads MoPub banner and native ads for one activity, like HPLOYM does for Max. Load failures are
+ * Loads MoPub banner and native ads for one activity, like MaxAdLoader does for Max. Load failures are
  * reported through BannerListener or NativeListener so the caller can try the next network.
  */
-public class BNTKBI {
+public class MopubAdHelper {
 
     public Activity activity;
 
-    public BNTKBI(Activity activity) {
+    public MopubAdHelper(Activity activity) {
         this.activity = activity;
     }
 
@@ -33,7 +33,7 @@ public class BNTKBI {
         // Each call creates a new MoPubView, which replaces the current banner only once it has
         // loaded.
         MoPubView adView = new MoPubView(activity);
-        adView.setAdUnitId(AQYJPR.MOPUB_BANNER);
+        adView.setAdUnitId(AdConfig.MOPUB_BANNER);
         adView.setBannerAdListener(new MoPubView.BannerAdListener() {
             @Override
             public void onBannerLoaded(MoPubView banner) {
@@ -58,7 +58,7 @@ public class BNTKBI {
     }
 
     public void showNative(final LinearLayout myAdsContainer, NativeListener nativeListener) {
-        MoPubNative moPubNative = new MoPubNative(activity, AQYJPR.MOPUB_NATIVE,
+        MoPubNative moPubNative = new MoPubNative(activity, AdConfig.MOPUB_NATIVE,
                 new MoPubNative.MoPubNativeNetworkListener() {
                     @Override
                     public void onNativeLoad(NativeAd nativeAd) {

@@ -21,16 +21,16 @@ import com.google.android.gms.ads.nativead.NativeAdView;
 import dream.my11circle.expertteam.dreamteam11app.R;
 
 /**
- * Loads AdMob banner and native ads for one activity, like HPLOYM does for Max. Load failures are
+ * Loads AdMob banner and native ads for one activity, like MaxAdLoader does for Max. Load failures are
  * reported through BannerListener or NativeListener so the caller can try the next network.
  */
-public class DKOYWG {
+public class AdMobAdManager {
 
     public Activity activity;
 
     private NativeAd nativeAd;
 
-    public DKOYWG(Activity activity) {
+    public AdMobAdManager(Activity activity) {
         this.activity = activity;
     }
 
@@ -39,7 +39,7 @@ public class DKOYWG {
         // loaded.
         AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.BANNER);
-        adView.setAdUnitId(AQYJPR.GBANNER);
+        adView.setAdUnitId(AdConfig.GBANNER);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -64,7 +64,7 @@ public class DKOYWG {
     }
 
     public void ShowGnative(final LinearLayout myAdsContainer, NativeListener nativeListener) {
-        AdLoader adLoader = new AdLoader.Builder(activity, AQYJPR.GNATIVEAD)
+        AdLoader adLoader = new AdLoader.Builder(activity, AdConfig.GNATIVEAD)
                 .forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd loadedAd) {

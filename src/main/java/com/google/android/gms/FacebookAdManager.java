@@ -20,21 +20,21 @@ import com.facebook.ads.NativeAdView;
 import dream.my11circle.expertteam.dreamteam11app.R;
 
 /**
- * Loads Facebook banner and native ads for one activity, like HPLOYM does for Max. Load failures
+ * Loads Facebook banner and native ads for one activity, like MaxAdLoader does for Max. Load failures
  * are reported through BannerListener or NativeListener so the caller can try the next network.
  */
-public class EEQGJX {
+public class FacebookAdManager {
 
     public Activity activity;
 
-    public EEQGJX(Activity activity) {
+    public FacebookAdManager(Activity activity) {
         this.activity = activity;
     }
 
     public void showBannerView(LinearLayout myAdsContainer, BannerListener bannerListener) {
         // Each call creates a new AdView, which replaces the current banner only once it has
         // loaded.
-        AdView adView = new AdView(activity, AQYJPR.FBANNER, AdSize.BANNER_HEIGHT_50);
+        AdView adView = new AdView(activity, AdConfig.FBANNER, AdSize.BANNER_HEIGHT_50);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
@@ -59,7 +59,7 @@ public class EEQGJX {
     }
 
     public void showNative(final LinearLayout myAdsContainer, NativeListener nativeListener) {
-        NativeAd nativeAd = new NativeAd(activity, AQYJPR.FNATIVE);
+        NativeAd nativeAd = new NativeAd(activity, AdConfig.FNATIVE);
         nativeAd.setAdListener(new NativeAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {

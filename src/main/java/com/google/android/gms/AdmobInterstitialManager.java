@@ -11,16 +11,16 @@ import com.google.android.gms.ads.LoadAdError;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-public class RAHPVG {
+public class AdmobInterstitialManager {
     public Context context;
     public InterstitialAd mInterstitialAd;
     private AdCloseListner adCloseListner;
-    private static RAHPVG Instance;
+    private static AdmobInterstitialManager Instance;
     private boolean isReloaded = false;
 
-    public static RAHPVG getInstance() {
+    public static AdmobInterstitialManager getInstance() {
         if (Instance == null) {
-            Instance = new RAHPVG();
+            Instance = new AdmobInterstitialManager();
         }
         return Instance;
     }
@@ -41,7 +41,7 @@ public class RAHPVG {
 
     public void SendRequest(AdRequest adRequest) {
         // Each call starts a new request. The stored ad is replaced only when a load succeeds.
-        InterstitialAd.load(context, AQYJPR.GINTER, adRequest,
+        InterstitialAd.load(context, AdConfig.GINTER, adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {

@@ -9,19 +9,19 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 
 /**
- * Facebook interstitial manager, like RAHPVG for AdMob: a lazily created shared instance that
+ * Facebook interstitial manager, like AdmobInterstitialManager for AdMob: a lazily created shared instance that
  * keeps one ad and the listener most recently passed to ShowAd.
  */
-public class CXBUHY {
+public class FacebookInterstitialManager {
     public Context context;
     public InterstitialAd mInterstitialAd;
     private AdCloseListner adCloseListner;
-    private static CXBUHY Instance;
+    private static FacebookInterstitialManager Instance;
     private boolean isReloaded = false;
 
-    public static CXBUHY getInstance() {
+    public static FacebookInterstitialManager getInstance() {
         if (Instance == null) {
-            Instance = new CXBUHY();
+            Instance = new FacebookInterstitialManager();
         }
         return Instance;
     }
@@ -36,7 +36,7 @@ public class CXBUHY {
 
     public void LoadInterstital() {
         // Each call starts a new ad, so canShow is false until it has loaded.
-        mInterstitialAd = new InterstitialAd(context, AQYJPR.FINTER);
+        mInterstitialAd = new InterstitialAd(context, AdConfig.FINTER);
         mInterstitialAd.setAdListener(new InterstitialAdListener() {
             @Override
             public void onAdLoaded(Ad ad) {
