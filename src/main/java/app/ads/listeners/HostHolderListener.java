@@ -1,14 +1,13 @@
 package app.ads.listeners;
 
+import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.google.android.gms.NAEZDY;
-
-import lib.common.core.callback.FailureListener;
 
 /**
  * Holds a reference to the host activity.
  */
-public final class HostHolderListener implements FailureListener {
+public final class HostHolderListener implements Response.ErrorListener {
 
     /**
      * The splash screen that a failed config request moves on from.
