@@ -6,7 +6,6 @@ import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.IEKUPW;
 
 /**
  * First banner stage: if adManager's banner fails, it retries adManager's banner in the same
@@ -30,7 +29,6 @@ public final class BannerFailChainListener implements AdMobAdManager.BannerListe
 
     @Override
     public void onAdFail() {
-        int unused = IEKUPW.a;
         adManager.showBannerView(container,
                 new BannerFailSwitchListener(primaryAd, container, fallbackAd));
     }

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FacebookAdManager;
-import com.google.android.gms.FEPQZE;
 import com.google.android.gms.MaxAdLoader;
 
 public final class BannerFailFallbackListener implements FacebookAdManager.BannerListener {
@@ -24,7 +23,6 @@ public final class BannerFailFallbackListener implements FacebookAdManager.Banne
         MaxAdLoader primaryAd2 = this.primaryAd;
         LinearLayout container2 = this.container;
         MopubAdHelper fallbackAd2 = this.fallbackAd;
-        int unused = FEPQZE.a;
         // With no Max_Banner unit, primaryAd is skipped and fallbackAd shows the banner instead.
         if (AdConfig.Max_Banner == null || AdConfig.Max_Banner.isEmpty()) {
             // Each branch ends the chain with a no-op listener, so a second failure shows nothing.

@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.YQWZXU;
 
 /**
  * On a banner failure, falls back to host.ShowGbanner in the same container. That attempt's
@@ -23,7 +22,6 @@ public final class BannerFailGbannerListenerB implements MaxAdLoader.BannerListe
     public final void onAdFail() {
         AdMobAdManager host = this.host;
         LinearLayout container = this.container;
-        int unused = YQWZXU.a;
         host.ShowGbanner(container, EmptyBannerListener.INSTANCE);
     }
 }

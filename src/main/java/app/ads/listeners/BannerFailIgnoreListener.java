@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MopubAdHelper;
-import com.google.android.gms.KCDYPF;
 
 public final class BannerFailIgnoreListener implements MopubAdHelper.BannerListener {
     public static final BannerFailIgnoreListener INSTANCE = new BannerFailIgnoreListener();
@@ -11,6 +10,5 @@ public final class BannerFailIgnoreListener implements MopubAdHelper.BannerListe
      */
     @Override
     public void onAdFail() {
-        int unused = KCDYPF.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.XUGZRM;
 
 public final class BannerFailLogListener implements MaxAdLoader.BannerListener {
     public static final BannerFailLogListener INSTANCE = new BannerFailLogListener();
@@ -11,6 +10,5 @@ public final class BannerFailLogListener implements MaxAdLoader.BannerListener {
      */
     @Override
     public void onAdFail() {
-        int unused = XUGZRM.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MopubAdHelper;
-import com.google.android.gms.PXXKAW;
 
 /** No-op listener for failed banners. */
 public final class BannerFailNoOpListener implements MopubAdHelper.BannerListener {
@@ -14,7 +13,5 @@ public final class BannerFailNoOpListener implements MopubAdHelper.BannerListene
 
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = PXXKAW.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.WOTJJZ;
 
 public final class BannerFailNoOpListenerB implements AdMobAdManager.BannerListener {
 
@@ -13,7 +12,5 @@ public final class BannerFailNoOpListenerB implements AdMobAdManager.BannerListe
 
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = WOTJJZ.a;
     }
 }

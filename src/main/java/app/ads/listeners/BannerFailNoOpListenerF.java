@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MopubAdHelper;
-import com.google.android.gms.FEPQZE;
 
 public final class BannerFailNoOpListenerF implements MopubAdHelper.BannerListener {
 
@@ -13,7 +12,5 @@ public final class BannerFailNoOpListenerF implements MopubAdHelper.BannerListen
 
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = FEPQZE.a;
     }
 }

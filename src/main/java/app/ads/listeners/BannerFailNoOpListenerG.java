@@ -1,6 +1,5 @@
 package app.ads.listeners;
 
-import com.google.android.gms.FKZAGN;
 import com.google.android.gms.MaxAdLoader;
 
 public final class BannerFailNoOpListenerG implements MaxAdLoader.BannerListener {
@@ -13,7 +12,5 @@ public final class BannerFailNoOpListenerG implements MaxAdLoader.BannerListener
 
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = FKZAGN.a;
     }
 }

@@ -1,6 +1,5 @@
 package app.ads.listeners;
 
-import com.google.android.gms.EIGYZA;
 import com.google.android.gms.MaxAdLoader;
 
 public final class BannerFailNoopListener implements MaxAdLoader.BannerListener {
@@ -11,6 +10,5 @@ public final class BannerFailNoopListener implements MaxAdLoader.BannerListener 
      */
     @Override
     public void onAdFail() {
-        int unused = EIGYZA.a;
     }
 }

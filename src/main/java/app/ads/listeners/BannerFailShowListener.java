@@ -6,7 +6,6 @@ import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.XUGZRM;
 
 public final class BannerFailShowListener implements AdMobAdManager.BannerListener {
     public final FacebookAdManager host;
@@ -31,7 +30,6 @@ public final class BannerFailShowListener implements AdMobAdManager.BannerListen
         LinearLayout container2 = this.container;
         MaxAdLoader primaryAd2 = this.primaryAd;
         MopubAdHelper fallbackAd2 = this.fallbackAd;
-        int unused = XUGZRM.a;
         host2.showBannerView(container2, new BannerFallbackListener2(primaryAd2, container2, fallbackAd2));
     }
 }

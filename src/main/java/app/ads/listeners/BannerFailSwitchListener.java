@@ -6,7 +6,6 @@ import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.IEKUPW;
 
 public final class BannerFailSwitchListener implements FacebookAdManager.BannerListener {
     public final MaxAdLoader primaryAd;
@@ -24,7 +23,6 @@ public final class BannerFailSwitchListener implements FacebookAdManager.BannerL
         MaxAdLoader primaryAd2 = this.primaryAd;
         LinearLayout container2 = this.container;
         MopubAdHelper fallbackAd2 = this.fallbackAd;
-        int unused = IEKUPW.a;
         // A null or empty Max_Banner means primaryAd has no unit, so fallbackAd shows the banner
         // in the same container.
         if (AdConfig.Max_Banner == null || AdConfig.Max_Banner.isEmpty()) {

@@ -6,7 +6,6 @@ import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
-import com.google.android.gms.FCLSZW;
 import com.google.android.gms.MaxAdLoader;
 
 /**
@@ -35,8 +34,6 @@ public final class BannerFallbackAltListener implements FacebookAdManager.Banner
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = FCLSZW.a;
         String maxBannerId = AdConfig.Max_Banner;
         // An empty id counts as unset, so only a non-empty id lets primary show; otherwise
         // tertiaryAd does.

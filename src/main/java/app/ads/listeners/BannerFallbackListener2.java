@@ -6,7 +6,6 @@ import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.XUGZRM;
 
 /**
  * Banner stage that picks primaryAd when Max_Banner holds text, and fallbackAd otherwise.
@@ -26,7 +25,6 @@ public final class BannerFallbackListener2 implements FacebookAdManager.BannerLi
 
     @Override
     public void onAdFail() {
-        int unused = XUGZRM.a;
         // Null and empty both count as unset. No further stage is built here. The shared listener
         // instances receive any later failure.
         if (AdConfig.Max_Banner != null && !AdConfig.Max_Banner.isEmpty()) {

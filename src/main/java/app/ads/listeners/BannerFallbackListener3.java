@@ -7,7 +7,6 @@ import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.WOTJJZ;
 
 /**
  * Banner fallback: Max banner when configured, otherwise the other banner.
@@ -35,8 +34,6 @@ public final class BannerFallbackListener3 implements FacebookAdManager.BannerLi
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = WOTJJZ.a;
         String maxBannerId = AdConfig.Max_Banner;
         // An empty id counts the same as a missing one, so only a non-empty id sends the retry to
         // primary.

@@ -7,7 +7,6 @@ import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.YQWZXU;
 
 /**
  * Banner stage like BannerFallbackListener2, except that a later failure moves on to nativeAd in
@@ -31,7 +30,6 @@ public final class BannerFallbackNativeListener implements FacebookAdManager.Ban
 
     @Override
     public void onAdFail() {
-        int unused = YQWZXU.a;
         // Null or empty Max_Banner selects fallbackAd. Both branches pass nativeAd and container
         // on for the next failure.
         if (AdConfig.Max_Banner != null && !AdConfig.Max_Banner.isEmpty()) {

@@ -6,7 +6,6 @@ import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.PXXKAW;
 
 /** Banner fallback preferring the Max banner when configured, otherwise the other banner. */
 public final class BannerFallbackWListener implements FacebookAdManager.BannerListener {
@@ -29,8 +28,6 @@ public final class BannerFallbackWListener implements FacebookAdManager.BannerLi
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = PXXKAW.a;
         String maxBannerId = AdConfig.Max_Banner;
         if (maxBannerId == null || maxBannerId.isEmpty()) {
             banner.showBannerView(container, BannerFailNoOpListener.INSTANCE);

@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.JZVDHI;
 
 public final class BannerGbannerListener2 implements MopubAdHelper.BannerListener {
 
@@ -22,8 +21,6 @@ public final class BannerGbannerListener2 implements MopubAdHelper.BannerListene
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = JZVDHI.a;
         host.ShowGbanner(container, NoOpBannerFailListener.INSTANCE);
     }
 }

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
-import com.google.android.gms.EIGYZA;
 import com.google.android.gms.MaxAdLoader;
 
 /** Banner show chain that falls back to the next banner and passes on the later fallbacks. */
@@ -33,8 +32,6 @@ public final class BannerShowChainListener implements AdMobAdManager.BannerListe
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = EIGYZA.a;
         primary.showBannerView(container, new NativeFallbackBannerListener(secondaryAd, container, tertiaryAd));
     }
 }

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
-import com.google.android.gms.FKZAGN;
 import com.google.android.gms.MaxAdLoader;
 
 public final class BannerShowListener2 implements AdMobAdManager.BannerListener {
@@ -31,8 +30,6 @@ public final class BannerShowListener2 implements AdMobAdManager.BannerListener 
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = FKZAGN.a;
         primary.showBannerView(container, new BannerFailFallbackListener(secondaryAd, container, tertiaryAd));
     }
 }

@@ -6,7 +6,6 @@ import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.KCDYPF;
 
 /**
  * Banner that swaps to the Max banner or the other banner depending on config.
@@ -31,8 +30,6 @@ public final class BannerShowSwapListener implements FacebookAdManager.BannerLis
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = KCDYPF.a;
         String maxBannerId = AdConfig.Max_Banner;
         if (maxBannerId == null || maxBannerId.isEmpty()) {
             banner.showBannerView(container, BannerFailIgnoreListener.INSTANCE);

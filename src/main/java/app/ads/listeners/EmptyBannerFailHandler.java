@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MopubAdHelper;
-import com.google.android.gms.XUGZRM;
 
 public final class EmptyBannerFailHandler implements MopubAdHelper.BannerListener {
     public static final EmptyBannerFailHandler INSTANCE = new EmptyBannerFailHandler();
@@ -11,6 +10,5 @@ public final class EmptyBannerFailHandler implements MopubAdHelper.BannerListene
      */
     @Override
     public void onAdFail() {
-        int unused = XUGZRM.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.PXXKAW;
 
 /**
  * Stateless banner listener with no state; a banner failure reported here ends the chain, so share
@@ -12,6 +11,5 @@ public final class EmptyBannerFailListener implements MaxAdLoader.BannerListener
 
     @Override
     public void onAdFail() {
-        int unused = PXXKAW.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.KCDYPF;
 
 public final class EmptyBannerFailSink implements MaxAdLoader.BannerListener {
     public static final EmptyBannerFailSink INSTANCE = new EmptyBannerFailSink();
@@ -11,6 +10,5 @@ public final class EmptyBannerFailSink implements MaxAdLoader.BannerListener {
      */
     @Override
     public void onAdFail() {
-        int unused = KCDYPF.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MopubAdHelper;
-import com.google.android.gms.FKZAGN;
 
 /**
  * Ends a banner failure chain: it starts no further load. Since it holds no state, one shared
@@ -12,6 +11,5 @@ public final class EmptyBannerListener4 implements MopubAdHelper.BannerListener 
 
     @Override
     public final void onAdFail() {
-        int unused = FKZAGN.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MopubAdHelper;
-import com.google.android.gms.OSCQSL;
 
 /**
  * A stateless terminal banner failure handler that starts no retry. The single INSTANCE is shared.
@@ -11,6 +10,5 @@ public final class EmptyBannerListenerB implements MopubAdHelper.BannerListener 
 
     @Override
     public final void onAdFail() {
-        int unused = OSCQSL.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.WOTJJZ;
 
 /**
  * The terminal listener that GbannerFailListener2 passes to ShowGbanner, so a second banner
@@ -12,6 +11,5 @@ public final class EmptyBannerListenerC implements AdMobAdManager.BannerListener
 
     @Override
     public final void onAdFail() {
-        int unused = WOTJJZ.a;
     }
 }

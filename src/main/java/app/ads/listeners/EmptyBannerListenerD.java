@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.OSCQSL;
 
 /**
  * A terminal banner failure handler that starts no further attempt. It is stateless, so the single
@@ -12,6 +11,5 @@ public final class EmptyBannerListenerD implements MaxAdLoader.BannerListener {
 
     @Override
     public final void onAdFail() {
-        int unused = OSCQSL.a;
     }
 }

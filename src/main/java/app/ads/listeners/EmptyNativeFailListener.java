@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.YQWZXU;
 
 public final class EmptyNativeFailListener implements AdMobAdManager.NativeListener {
     public static final EmptyNativeFailListener INSTANCE = new EmptyNativeFailListener();
@@ -11,6 +10,5 @@ public final class EmptyNativeFailListener implements AdMobAdManager.NativeListe
      */
     @Override
     public void onAdFail() {
-        int unused = YQWZXU.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.XUGZRM;
 
 public final class EmptyNativeFailSink implements MaxAdLoader.NativeListener {
     public static final EmptyNativeFailSink INSTANCE = new EmptyNativeFailSink();
@@ -11,6 +10,5 @@ public final class EmptyNativeFailSink implements MaxAdLoader.NativeListener {
      */
     @Override
     public void onAdFail() {
-        int unused = XUGZRM.a;
     }
 }

@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.FCLSZW;
 
 /**
  * On banner failure, shows nativeHost's Gbanner in the same container. EmptyBannerListener2 takes
@@ -21,7 +20,6 @@ public final class GbannerFailListener implements MopubAdHelper.BannerListener {
 
     @Override
     public void onAdFail() {
-        int unused = FCLSZW.a;
         nativeHost.ShowGbanner(container, EmptyBannerListener2.INSTANCE);
     }
 }

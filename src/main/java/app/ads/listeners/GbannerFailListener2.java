@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.WOTJJZ;
 
 /**
  * Handles a failed banner by asking host to show a Gbanner in the same container. The failure
@@ -28,7 +27,6 @@ public final class GbannerFailListener2 implements MopubAdHelper.BannerListener 
     public final void onAdFail() {
         AdMobAdManager host = this.host;
         LinearLayout container = this.container;
-        int unused = WOTJJZ.a;
         host.ShowGbanner(container, EmptyBannerListenerC.INSTANCE);
     }
 }

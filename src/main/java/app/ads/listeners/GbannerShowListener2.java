@@ -3,7 +3,6 @@ package app.ads.listeners;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.FCLSZW;
 import com.google.android.gms.MaxAdLoader;
 
 public final class GbannerShowListener2 implements MaxAdLoader.BannerListener {
@@ -23,7 +22,6 @@ public final class GbannerShowListener2 implements MaxAdLoader.BannerListener {
     public void onAdFail() {
         AdMobAdManager host2 = this.host;
         LinearLayout container2 = this.container;
-        int unused = FCLSZW.a;
         host2.ShowGbanner(container2, NoOpBannerFailListener3.INSTANCE);
     }
 }

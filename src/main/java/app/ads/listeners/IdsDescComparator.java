@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.AppItem;
-import com.google.android.gms.WFWPFN;
 
 import java.util.Comparator;
 
@@ -14,7 +13,6 @@ public final class IdsDescComparator implements Comparator<AppItem> {
 
     @Override
     public int compare(AppItem left, AppItem right) {
-        int unused = WFWPFN.a;
         return right.getmIds() - left.getmIds();
     }
 }

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FacebookAdManager;
-import com.google.android.gms.FKZAGN;
 import com.google.android.gms.MaxAdLoader;
 
 public final class NativeFailBannerListener implements FacebookAdManager.NativeListener {
@@ -24,7 +23,6 @@ public final class NativeFailBannerListener implements FacebookAdManager.NativeL
         MaxAdLoader primaryAd2 = this.primaryAd;
         LinearLayout container2 = this.container;
         MopubAdHelper fallbackAd2 = this.fallbackAd;
-        int unused = FKZAGN.a;
         // Without a Max_Native unit, fallbackAd shows a banner, not a native, in container; with
         // one, primaryAd tries a native.
         if (AdConfig.Max_Native == null || AdConfig.Max_Native.isEmpty()) {

@@ -7,7 +7,6 @@ import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.NQEOFX;
 
 /**
  * Native stage with two containers. The next native goes into container, while nativeAd's Gnative
@@ -34,7 +33,6 @@ public final class NativeFailChainListener implements FacebookAdManager.NativeLi
 
     @Override
     public void onAdFail() {
-        int unused = NQEOFX.a;
         // Null or empty Max_Native selects fallbackAd. Both branches pass nativeAd and
         // containerNative on for the next failure.
         if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {

@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.JZVDHI;
 
 /**
  * On native failure, falls back to nativeAd's ShowGnative in the same container.
@@ -21,7 +20,6 @@ public final class NativeFailGnativeListener implements MopubAdHelper.NativeList
 
     @Override
     public void onAdFail() {
-        int unused = JZVDHI.a;
         nativeAd.ShowGnative(container, NoOpNativeFailListener2.INSTANCE);
     }
 }

@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.YQWZXU;
 
 /**
  * On a native failure, falls back to host.ShowGnative in the same container. Its own failure goes
@@ -23,7 +22,6 @@ public final class NativeFailGnativeListener2 implements MopubAdHelper.NativeLis
     public final void onAdFail() {
         AdMobAdManager host = this.host;
         LinearLayout container = this.container;
-        int unused = YQWZXU.a;
         host.ShowGnative(container, EmptyNativeFailListener.INSTANCE);
     }
 }

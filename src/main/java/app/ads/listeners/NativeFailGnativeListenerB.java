@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.NQEOFX;
 
 /**
  * Retries a failed native ad with host.ShowGnative in the same container. A further failure goes
@@ -23,7 +22,6 @@ public final class NativeFailGnativeListenerB implements MopubAdHelper.NativeLis
     public final void onAdFail() {
         AdMobAdManager host = this.host;
         LinearLayout container = this.container;
-        int unused = NQEOFX.a;
         host.ShowGnative(container, NoOpNativeFailListener3.INSTANCE);
     }
 }

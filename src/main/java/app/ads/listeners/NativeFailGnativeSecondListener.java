@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.NQEOFX;
 
 /**
  * On native failure, falls back to nativeAd's ShowGnative in the given container.
@@ -21,7 +20,6 @@ public final class NativeFailGnativeSecondListener implements MaxAdLoader.Native
 
     @Override
     public void onAdFail() {
-        int unused = NQEOFX.a;
         nativeAd.ShowGnative(container, NoopNativeListener.INSTANCE);
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.PXXKAW;
 
 public final class NativeFailIgnoreListener implements MaxAdLoader.NativeListener {
     public static final NativeFailIgnoreListener INSTANCE = new NativeFailIgnoreListener();
@@ -11,6 +10,5 @@ public final class NativeFailIgnoreListener implements MaxAdLoader.NativeListene
      */
     @Override
     public void onAdFail() {
-        int unused = PXXKAW.a;
     }
 }

@@ -6,7 +6,6 @@ import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.XUGZRM;
 
 /**
  * Handles a failed native ad by trying host.showNative again in the same container.
@@ -30,7 +29,6 @@ public final class NativeFailListener implements AdMobAdManager.NativeListener {
         LinearLayout container = this.container;
         MaxAdLoader fallbackAd = this.fallbackAd;
         MopubAdHelper loadListener = this.loadListener;
-        int unused = XUGZRM.a;
         // A new NativeFallbackListener4 is built on each failure, carrying fallbackAd and
         // loadListener, and it handles a failure of this retry.
         NativeFallbackListener4 fallbackListener = new NativeFallbackListener4(fallbackAd, container, loadListener);

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.FCLSZW;
 
 public final class NativeFailLogListener implements AdMobAdManager.NativeListener {
     public static final NativeFailLogListener INSTANCE = new NativeFailLogListener();
@@ -11,6 +10,5 @@ public final class NativeFailLogListener implements AdMobAdManager.NativeListene
      */
     @Override
     public void onAdFail() {
-        int unused = FCLSZW.a;
     }
 }

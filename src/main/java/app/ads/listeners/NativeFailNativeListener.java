@@ -6,7 +6,6 @@ import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.KRRFJZ;
 
 /**
  * First native stage: if adManager's native fails, it retries adManager's native in the same
@@ -30,7 +29,6 @@ public final class NativeFailNativeListener implements AdMobAdManager.NativeList
 
     @Override
     public void onAdFail() {
-        int unused = KRRFJZ.a_4;
         adManager.showNative(container,
                 new NativeFailFallbackListener(primaryAd, container, fallbackAd));
     }

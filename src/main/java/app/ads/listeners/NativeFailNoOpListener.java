@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.OSCQSL;
 
 public final class NativeFailNoOpListener implements MaxAdLoader.NativeListener {
 
@@ -12,7 +11,5 @@ public final class NativeFailNoOpListener implements MaxAdLoader.NativeListener 
 
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = OSCQSL.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.KCDYPF;
 
 public final class NativeFailNoopListener implements MaxAdLoader.NativeListener {
     public static final NativeFailNoopListener INSTANCE = new NativeFailNoopListener();
@@ -11,6 +10,5 @@ public final class NativeFailNoopListener implements MaxAdLoader.NativeListener 
      */
     @Override
     public void onAdFail() {
-        int unused = KCDYPF.a;
     }
 }

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
-import com.google.android.gms.FKZAGN;
 import com.google.android.gms.MaxAdLoader;
 
 public final class NativeFailShowListener implements AdMobAdManager.NativeListener {
@@ -31,7 +30,6 @@ public final class NativeFailShowListener implements AdMobAdManager.NativeListen
         LinearLayout container2 = this.container;
         MaxAdLoader secondaryAd2 = this.secondaryAd;
         MopubAdHelper fallbackAd2 = this.fallbackAd;
-        int unused = FKZAGN.a;
         primaryAd2.showNative(container2, new NativeFailBannerListener(secondaryAd2, container2, fallbackAd2));
     }
 }

@@ -6,7 +6,6 @@ import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
-import com.google.android.gms.FCLSZW;
 import com.google.android.gms.MaxAdLoader;
 
 public final class NativeFailSwitchListener implements FacebookAdManager.NativeListener {
@@ -31,7 +30,6 @@ public final class NativeFailSwitchListener implements FacebookAdManager.NativeL
         AdMobAdManager secondaryAd2 = this.secondaryAd;
         LinearLayout nativeContainer2 = this.nativeContainer;
         MopubAdHelper fallbackAd2 = this.fallbackAd;
-        int unused = FCLSZW.a;
         // A null or empty Max_Native (as after startup blanks the ids) skips primaryAd, and
         // fallbackAd shows its native in container instead.
         if (AdConfig.Max_Native == null || AdConfig.Max_Native.isEmpty()) {

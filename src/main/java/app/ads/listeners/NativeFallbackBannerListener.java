@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FacebookAdManager;
-import com.google.android.gms.EIGYZA;
 import com.google.android.gms.MaxAdLoader;
 
 /**
@@ -31,8 +30,6 @@ public final class NativeFallbackBannerListener implements FacebookAdManager.Ban
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = EIGYZA.a;
         String maxBannerId = AdConfig.Max_Banner;
         // Null and empty ids are treated alike and route to banner instead of host.
         if (maxBannerId == null || maxBannerId.isEmpty()) {

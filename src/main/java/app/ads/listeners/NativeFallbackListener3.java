@@ -6,7 +6,6 @@ import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.PXXKAW;
 
 /**
  * Native stage that tries primaryAd's native when Max_Native holds text, and otherwise a
@@ -27,7 +26,6 @@ public final class NativeFallbackListener3 implements FacebookAdManager.NativeLi
 
     @Override
     public void onAdFail() {
-        int unused = PXXKAW.a;
         // Null and empty both choose fallbackAd. The fallback shows a banner, not a native.
         if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {
             primaryAd.showNative(container, NativeFailIgnoreListener.INSTANCE);

@@ -6,7 +6,6 @@ import com.google.android.gms.AdConfig;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.XUGZRM;
 
 public final class NativeFallbackListener4 implements FacebookAdManager.NativeListener {
 
@@ -28,8 +27,6 @@ public final class NativeFallbackListener4 implements FacebookAdManager.NativeLi
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = XUGZRM.a;
         String maxNativeId = AdConfig.Max_Native;
         if (maxNativeId == null || maxNativeId.isEmpty()) {
             banner.showBannerView(container, EmptyBannerFailHandler.INSTANCE);

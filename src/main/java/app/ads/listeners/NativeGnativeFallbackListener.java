@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.WOTJJZ;
 
 /** Shows the Gnative ad when the native ad fails. */
 public final class NativeGnativeFallbackListener implements MopubAdHelper.NativeListener {
@@ -23,8 +22,6 @@ public final class NativeGnativeFallbackListener implements MopubAdHelper.Native
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = WOTJJZ.a;
         host.ShowGnative(container, QuizNativeFailListener.INSTANCE);
     }
 }

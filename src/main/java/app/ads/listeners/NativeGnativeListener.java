@@ -4,7 +4,6 @@ import android.widget.LinearLayout;
 
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.JZVDHI;
 
 public final class NativeGnativeListener implements MaxAdLoader.NativeListener {
 
@@ -22,8 +21,6 @@ public final class NativeGnativeListener implements MaxAdLoader.NativeListener {
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = JZVDHI.a;
         host.ShowGnative(container, NativeFailNoOpListenerB.INSTANCE);
     }
 }

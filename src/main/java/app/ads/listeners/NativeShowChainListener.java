@@ -6,7 +6,6 @@ import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.KCDYPF;
 
 /** Native show chain that falls back to the next native ad and passes on the later fallbacks. */
 public final class NativeShowChainListener implements AdMobAdManager.NativeListener {
@@ -28,8 +27,6 @@ public final class NativeShowChainListener implements AdMobAdManager.NativeListe
 
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = KCDYPF.a;
         primary.showNative(container, new NativeFailFallbackListener3(secondaryAd, container, tertiaryAd));
     }
 }

@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.FacebookAdManager;
-import com.google.android.gms.FEPQZE;
 import com.google.android.gms.MaxAdLoader;
 
 /** Shows the next native ad when the current one fails, passing on the later fallbacks. */
@@ -32,8 +31,6 @@ public final class NativeShowListener2 implements AdMobAdManager.NativeListener 
      */
     @Override
     public void onAdFail() {
-        // reads the host class's static field; the value is unused
-        int hostValue = FEPQZE.a;
         primary.showNative(container, new NativeBannerFallbackListener(secondaryAd, container, tertiaryAd));
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.JZVDHI;
 
 /**
  * Shared stateless instance. A banner failure reported here leads to no retry.
@@ -11,7 +10,5 @@ public final class NoopBannerFifthListener implements AdMobAdManager.BannerListe
 
     @Override
     public void onAdFail() {
-        // Only the host class's static field is read here.
-        int unused = JZVDHI.a;
     }
 }

@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MopubAdHelper;
-import com.google.android.gms.IEKUPW;
 
 /**
  * Shared stateless instance. A banner failure reported here leads to no retry.
@@ -11,7 +10,5 @@ public final class NoopBannerFourthListener implements MopubAdHelper.BannerListe
 
     @Override
     public void onAdFail() {
-        // Only the host class's static field is read here.
-        int unused = IEKUPW.a;
     }
 }

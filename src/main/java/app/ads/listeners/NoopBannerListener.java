@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.MaxAdLoader;
-import com.google.android.gms.IEKUPW;
 
 /**
  * Shared stateless instance at the end of a banner chain. A failure here starts no further ad.
@@ -11,7 +10,5 @@ public final class NoopBannerListener implements MaxAdLoader.BannerListener {
 
     @Override
     public void onAdFail() {
-        // Only the host class's static field is read here.
-        int unused = IEKUPW.a;
     }
 }

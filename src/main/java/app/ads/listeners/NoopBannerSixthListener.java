@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.YQWZXU;
 
 /**
  * Shared stateless instance. A banner failure reported here leads to no retry.
@@ -11,7 +10,5 @@ public final class NoopBannerSixthListener implements AdMobAdManager.BannerListe
 
     @Override
     public void onAdFail() {
-        // Only the host class's static field is read here.
-        int unused = YQWZXU.a;
     }
 }

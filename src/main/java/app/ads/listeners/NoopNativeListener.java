@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.NQEOFX;
 
 /**
  * Shared stateless instance. A native failure reported here leads to no retry.
@@ -11,7 +10,5 @@ public final class NoopNativeListener implements AdMobAdManager.NativeListener {
 
     @Override
     public void onAdFail() {
-        // Only the host class's static field is read here.
-        int unused = NQEOFX.a;
     }
 }

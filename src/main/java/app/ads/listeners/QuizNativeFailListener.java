@@ -1,7 +1,6 @@
 package app.ads.listeners;
 
 import com.google.android.gms.AdMobAdManager;
-import com.google.android.gms.WOTJJZ;
 
 public final class QuizNativeFailListener implements AdMobAdManager.NativeListener {
     public static final QuizNativeFailListener INSTANCE = new QuizNativeFailListener();
@@ -11,6 +10,5 @@ public final class QuizNativeFailListener implements AdMobAdManager.NativeListen
      */
     @Override
     public void onAdFail() {
-        int unused = WOTJJZ.a;
     }
 }
