@@ -31,7 +31,7 @@ import app.ads.listeners.QTabClickListener3;
  * buttons. Buttons tied to the Q and games links are hidden when those links are unset.
  */
 public class EIGYZA extends AppCompatActivity {
-    public static final int a = 0;
+    public static final int DEFAULT_INDEX = 0;
     public Context context;
 
     public EIGYZA() {}

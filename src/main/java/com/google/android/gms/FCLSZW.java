@@ -32,7 +32,7 @@ import app.ads.listeners.StartIntentOnCloseListener4;
  * and its buttons pass target intents to ClickEvent.
  */
 public class FCLSZW extends AppCompatActivity {
-    public static final int a = 0;
+    public static final int DEFAULT_INDEX = 0;
     public Context context;
 
     public FCLSZW() {}

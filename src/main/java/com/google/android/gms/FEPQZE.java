@@ -30,7 +30,7 @@ import app.ads.listeners.OpenGameTabClickHandler5;
  * back leads to GameLevelActivity.
  */
 public class FEPQZE extends AppCompatActivity {
-    public static final int a = 0;
+    public static final int DEFAULT_INDEX = 0;
     public Context context;
 
     public FEPQZE() {}

@@ -25,7 +25,7 @@ import app.ads.listeners.NativeFailShowListener;
  * cadence.
  */
 public class FKZAGN extends AppCompatActivity {
-    public static final int a = 0;
+    public static final int DEFAULT_INDEX = 0;
     public Context context;
 
     public FKZAGN() {}

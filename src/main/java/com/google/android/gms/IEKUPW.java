@@ -28,7 +28,7 @@ public class IEKUPW extends AppCompatActivity
 {
 
     public Context context;
-    public static final int a = 0;
+    public static final int ZERO = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -145,7 +145,7 @@ public class IEKUPW extends AppCompatActivity
         Intent mIntent;
 
         mIntent = new Intent(context, WOTJJZ.class);
-        if(AdConfig.Adcount % AdConfig.AdNum==a) {
+        if(AdConfig.Adcount % AdConfig.AdNum==ZERO) {
             // The count advances before any ad is tried, so a tap with no ready network still uses
             // up this turn.
             AdConfig.Adcount++;

@@ -37,7 +37,7 @@ import java.util.TimerTask;
 public class JZVDHI extends AppCompatActivity {
 
     public Context context;
-    public static final int a = 0;
+    public static final int ZERO = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -148,7 +148,7 @@ public class JZVDHI extends AppCompatActivity {
 
 
 
-        if(AdConfig.Adcount % AdConfig.AdNum==a) {
+        if(AdConfig.Adcount % AdConfig.AdNum==ZERO) {
             // The counter advances before the ad attempt, so a call where no network is ready
             // still consumes the turn.
             AdConfig.Adcount++;

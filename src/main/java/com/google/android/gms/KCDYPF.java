@@ -26,7 +26,7 @@ import java.util.TimerTask;
 public class KCDYPF extends AppCompatActivity {
 
     public Context context;
-    public static final int a = 0;
+    public static final int ZERO = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -147,7 +147,7 @@ public class KCDYPF extends AppCompatActivity {
 
 
 
-        if(AdConfig.Adcount % AdConfig.AdNum==a) {
+        if(AdConfig.Adcount % AdConfig.AdNum==ZERO) {
             // The counter advances before the attempt, so a call where no network is ready still
             // consumes the turn.
             AdConfig.Adcount++;

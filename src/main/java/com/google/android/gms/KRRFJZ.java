@@ -44,7 +44,7 @@ import java.util.TimerTask;
 public class KRRFJZ extends AppCompatActivity {
 
     public Context context;
-    public static final int a_4 = 0;
+    public static final int ZERO = 0;
     private MoPubNative mMoPubNative;
     private RequestParameters mRequestParameters;
     @Override

@@ -29,7 +29,7 @@ import java.util.TimerTask;
  * GAMESLINK and QLINK fields filled by NAEZDY.
  */
 public class NQEOFX extends AppCompatActivity {
-    public static final int a = 0;
+    public static final int DEFAULT_VALUE = 0;
     public Context context;
 
 

@@ -27,7 +27,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class OSCQSL extends AppCompatActivity {
-    public static final int a = 0;
+    public static final int ZERO = 0;
     public Context context;
 
     // Shows an interstitial from the first available network every AdNum clicks, then opens the intent
@@ -35,7 +35,7 @@ public class OSCQSL extends AppCompatActivity {
         // Adcount lives in AppConfig, so the ad cadence counts clicks across screens. With AdNum
         // 3, clicks at Adcount 0, 3 and 6 try an ad and the rest navigate directly. AdNum must not
         // be zero or the modulo throws.
-        if (AdConfig.Adcount % AdConfig.AdNum == a) {
+        if (AdConfig.Adcount % AdConfig.AdNum == ZERO) {
             // Counted before any network is asked, so this slot is used up even when no ad is
             // ready and the intent opens directly.
             AdConfig.Adcount += 1;

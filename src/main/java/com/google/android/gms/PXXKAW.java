@@ -28,14 +28,14 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class PXXKAW extends AppCompatActivity {
-    public static final int a = 0;
+    public static final int ZERO = 0;
     public Context context;
 
     // Shows an interstitial from the first available network every AdNum clicks, then opens the intent
     public void ClickEvent(Intent intent) {
         // This uses the same shared counter and cadence as the other menu screen. With AdNum 2,
         // clicks at Adcount 0, 2 and 4 try an ad.
-        if (AdConfig.Adcount % AdConfig.AdNum == a) {
+        if (AdConfig.Adcount % AdConfig.AdNum == ZERO) {
             AdConfig.Adcount += 1;
             if (AdmobInterstitialManager.getInstance().canShow()) {
                 // Each close listener gets this activity and the intent, so it can start the

@@ -203,7 +203,7 @@ public class WFWPFN extends AppCompatActivity {
 
     }
 
-    public static final int a = 0;
+    public static final int NO_SELECTION = 0;
 
 
     /**

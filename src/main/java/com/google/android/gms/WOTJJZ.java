@@ -132,7 +132,7 @@ public class WOTJJZ extends AppCompatActivity {
 
     }
 
-    public static final int a = 0;
+    public static final int FIRST_ITEM = 0;
 
 
     @Override

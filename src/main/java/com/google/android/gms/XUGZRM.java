@@ -33,7 +33,7 @@ import java.util.TimerTask;
  */
 public class XUGZRM extends AppCompatActivity {
     public Context context;
-    public static final int a = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     @Override
     public void onDestroy() {

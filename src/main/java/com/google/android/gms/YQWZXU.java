@@ -45,7 +45,7 @@ import java.util.TimerTask;
 public class YQWZXU extends AppCompatActivity {
 
     public Context context;
-    public static final int a = 0;
+    public static final int DEFAULT_INDEX = 0;
     private ArrayList<AppItem> customlistData = new ArrayList<>();
 
     @Override
