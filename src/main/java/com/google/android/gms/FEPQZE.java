@@ -40,17 +40,17 @@ public class FEPQZE extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.ydwsyt);
         this.context = this;
-        CardView topCard = (CardView) this.findViewById(R.id.mqbanner);
-        ImageView topIV = (ImageView) this.findViewById(R.id.ivmain);
-        CardView btmCard = (CardView) this.findViewById(R.id.btmcard);
-        ImageView btmIV = (ImageView) this.findViewById(R.id.btmbanner);
+        CardView topCard = this.findViewById(R.id.mqbanner);
+        ImageView topIV = this.findViewById(R.id.ivmain);
+        CardView btmCard = this.findViewById(R.id.btmcard);
+        ImageView btmIV = this.findViewById(R.id.btmbanner);
 
         UiHelper.TopImage(this, topIV, topCard, false);
         UiHelper.BottomImage(this, btmIV, btmCard, false);
 
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
-        LinearLayout native_container = (LinearLayout) findViewById(R.id.native_container);
-        LinearLayout native_container2 = (LinearLayout) findViewById(R.id.native_container2);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        LinearLayout native_container = findViewById(R.id.native_container);
+        LinearLayout native_container2 = findViewById(R.id.native_container2);
         MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager adMobAdManager = new AdMobAdManager(this);
         FacebookAdManager myFacebookAds = new FacebookAdManager(this);
@@ -76,15 +76,15 @@ public class FEPQZE extends AppCompatActivity {
                 },
                 2000
         );
-        Button btQ0 = (Button) this.findViewById(R.id.mBtq0);
+        Button btQ0 = this.findViewById(R.id.mBtq0);
         Button btQ00 = this.findViewById(R.id.mBtq01);
-        Button btQ1 = (Button) this.findViewById(R.id.mBtq1);
+        Button btQ1 = this.findViewById(R.id.mBtq1);
         Button btQ11 = this.findViewById(R.id.mBtq11);
-        Button btQ2 = (Button) this.findViewById(R.id.mBtq2);
+        Button btQ2 = this.findViewById(R.id.mBtq2);
         Button btQ22 = this.findViewById(R.id.mBtq21);
-        Button btQ3 = (Button) this.findViewById(R.id.mBtq3);
+        Button btQ3 = this.findViewById(R.id.mBtq3);
         Button btQ33 = this.findViewById(R.id.mBtq31);
-        Button btQ4 = (Button) this.findViewById(R.id.mBtq4);
+        Button btQ4 = this.findViewById(R.id.mBtq4);
         Button btQ44 = this.findViewById(R.id.mBtq41);
         btQ0.setOnClickListener(new OpenGameTabClickHandler5(this));
         btQ00.setOnClickListener(new OpenActivityClickListener(this));

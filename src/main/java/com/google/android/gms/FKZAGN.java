@@ -34,18 +34,18 @@ public class FKZAGN extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         this.setContentView(R.layout.ufhhhx);
-        CardView topCard = (CardView) this.findViewById(R.id.mqbanner);
-        ImageView topIV = (ImageView) this.findViewById(R.id.ivmain);
-        CardView btmCard = (CardView) this.findViewById(R.id.btmcard);
-        ImageView btmIV = (ImageView) this.findViewById(R.id.btmbanner);
+        CardView topCard = this.findViewById(R.id.mqbanner);
+        ImageView topIV = this.findViewById(R.id.ivmain);
+        CardView btmCard = this.findViewById(R.id.btmcard);
+        ImageView btmIV = this.findViewById(R.id.btmbanner);
         this.context = this;
         UiHelper.TopImage(this, topIV, topCard, false);
         UiHelper.BottomImage(this, btmIV, btmCard, false);
 
         context = this;
-        LinearLayout bannerContainer = (LinearLayout) findViewById(R.id.banner_container);
-        LinearLayout native_container = (LinearLayout) findViewById(R.id.native_container);
-        LinearLayout native_container2 = (LinearLayout) findViewById(R.id.native_container2);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        LinearLayout native_container = findViewById(R.id.native_container);
+        LinearLayout native_container2 = findViewById(R.id.native_container2);
         MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager adMobAdManager = new AdMobAdManager(this);
         FacebookAdManager myFacebookAds = new FacebookAdManager(this);
@@ -72,8 +72,8 @@ public class FKZAGN extends AppCompatActivity {
                 },
                 2000
         );
-        Button btQ0 = (Button) this.findViewById(R.id.mBtq0);
-        Button btQ1 = (Button) this.findViewById(R.id.mBtq1);
+        Button btQ0 = this.findViewById(R.id.mBtq0);
+        Button btQ1 = this.findViewById(R.id.mBtq1);
         btQ0.setOnClickListener(new BackPressClickListener(this));
 
         btQ1.setOnClickListener(new FinishAffinityOnClickListener(this));

@@ -38,10 +38,10 @@ public class IEKUPW extends AppCompatActivity
 
         this.context = this;
 
-        CardView imagehold1 = (CardView) this.findViewById(R.id.mqbanner);
-        ImageView imageView1 = (ImageView)findViewById(R.id.ivmain);
-        CardView imagehold2 = (CardView) this.findViewById(R.id.btmcard);
-        ImageView imageView2 = (ImageView)findViewById(R.id.btmbanner);
+        CardView imagehold1 = this.findViewById(R.id.mqbanner);
+        ImageView imageView1 = findViewById(R.id.ivmain);
+        CardView imagehold2 = this.findViewById(R.id.btmcard);
+        ImageView imageView2 = findViewById(R.id.btmbanner);
         UiHelper.TopImage(this,imageView1,imagehold1,false);
         UiHelper.BottomImage(this,imageView2,imagehold2,false);
 
@@ -75,10 +75,10 @@ public class IEKUPW extends AppCompatActivity
         },2000);
 
 
-        Button mLevel1 = (Button) this.findViewById(R.id.mBtq0);
-        Button mLevel2 = (Button) this.findViewById(R.id.mBtq1);
-        Button mLevel3 = (Button) this.findViewById(R.id.mBtq2);
-        Button mLevel4 = (Button) this.findViewById(R.id.mBtq3);
+        Button mLevel1 = this.findViewById(R.id.mBtq0);
+        Button mLevel2 = this.findViewById(R.id.mBtq1);
+        Button mLevel3 = this.findViewById(R.id.mBtq2);
+        Button mLevel4 = this.findViewById(R.id.mBtq3);
 
 
 
@@ -151,19 +151,19 @@ public class IEKUPW extends AppCompatActivity
             AdConfig.Adcount++;
            if(AdmobInterstitialManager.getInstance().canShow())
            {
-            AdmobInterstitialManager.getInstance().ShowAd((AdmobInterstitialManager.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
+            AdmobInterstitialManager.getInstance().ShowAd(() -> startActivity(mIntent),IEKUPW.this);
            }
            else if(FacebookInterstitialManager.getInstance().canShow())
            {
-               FacebookInterstitialManager.getInstance().ShowAd((FacebookInterstitialManager.AdCloseListner) () -> startActivity(mIntent));
+               FacebookInterstitialManager.getInstance().ShowAd(() -> startActivity(mIntent));
            }
            else if(MaxInterstitialAdManager.getInstance().canShow())
            {
-            MaxInterstitialAdManager.getInstance().ShowAd((MaxInterstitialAdManager.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
+            MaxInterstitialAdManager.getInstance().ShowAd(() -> startActivity(mIntent),IEKUPW.this);
            }
            else if(MoPubAdManager.getInstance().canShow())
            {
-            MoPubAdManager.getInstance().ShowAd((MoPubAdManager.AdCloseListner) () -> startActivity(mIntent),IEKUPW.this);
+            MoPubAdManager.getInstance().ShowAd(() -> startActivity(mIntent),IEKUPW.this);
            }
            else
            {

@@ -48,10 +48,10 @@ public class JZVDHI extends AppCompatActivity {
         this.context = this;
 
 
-        CardView imagehold1 = (CardView) this.findViewById(R.id.mqbanner);
-        ImageView imageView1 = (ImageView)findViewById(R.id.ivmain);
-        CardView imagehold2 = (CardView) this.findViewById(R.id.btmcard);
-        ImageView imageView2 = (ImageView)findViewById(R.id.btmbanner);
+        CardView imagehold1 = this.findViewById(R.id.mqbanner);
+        ImageView imageView1 = findViewById(R.id.ivmain);
+        CardView imagehold2 = this.findViewById(R.id.btmcard);
+        ImageView imageView2 = findViewById(R.id.btmbanner);
         UiHelper.TopImage(this,imageView1,imagehold1,false);
         UiHelper.BottomImage(this,imageView2,imagehold2,false);
 
@@ -82,14 +82,14 @@ public class JZVDHI extends AppCompatActivity {
             }
         },2000);
 
-        Button mLevel1 = (Button) this.findViewById(R.id.mBtq0);
-        Button mLevel11 = (Button) this.findViewById(R.id.mBtq01);
-        Button mLevel2 = (Button) this.findViewById(R.id.mBtq1);
-        Button mLevel21 = (Button) this.findViewById(R.id.mBtq11);
-        Button mLevel3 = (Button) this.findViewById(R.id.mBtq2);
-        Button mLevel31 = (Button) this.findViewById(R.id.mBtq21);
-        Button mLevel4 = (Button) this.findViewById(R.id.mBtq3);
-        Button mLevel41 = (Button) this.findViewById(R.id.mBtq31);
+        Button mLevel1 = this.findViewById(R.id.mBtq0);
+        Button mLevel11 = this.findViewById(R.id.mBtq01);
+        Button mLevel2 = this.findViewById(R.id.mBtq1);
+        Button mLevel21 = this.findViewById(R.id.mBtq11);
+        Button mLevel3 = this.findViewById(R.id.mBtq2);
+        Button mLevel31 = this.findViewById(R.id.mBtq21);
+        Button mLevel4 = this.findViewById(R.id.mBtq3);
+        Button mLevel41 = this.findViewById(R.id.mBtq31);
 
         mLevel1.setOnClickListener(new ClickEventJzListener(this));
         mLevel11.setOnClickListener(new QTabClickListener2(this));

@@ -37,10 +37,10 @@ public class KCDYPF extends AppCompatActivity {
         this.context = this;
 
 
-        CardView imagehold1 = (CardView) this.findViewById(R.id.mqbanner);
-        ImageView imageView1 = (ImageView)findViewById(R.id.ivmain);
-        CardView imagehold2 = (CardView) this.findViewById(R.id.btmcard);
-        ImageView imageView2 = (ImageView)findViewById(R.id.btmbanner);
+        CardView imagehold1 = this.findViewById(R.id.mqbanner);
+        ImageView imageView1 = findViewById(R.id.ivmain);
+        CardView imagehold2 = this.findViewById(R.id.btmcard);
+        ImageView imageView2 = findViewById(R.id.btmbanner);
         UiHelper.TopImage(this,imageView1,imagehold1,false);
         UiHelper.BottomImage(this,imageView2,imagehold2,false);
 
@@ -73,11 +73,11 @@ public class KCDYPF extends AppCompatActivity {
         },2000);
 
 
-        Button mLevel11 = (Button) this.findViewById(R.id.mBtq0);
+        Button mLevel11 = this.findViewById(R.id.mBtq0);
 
-        Button mLevel2 = (Button) this.findViewById(R.id.mBtq1);
-        Button mLevel2a = (Button) this.findViewById(R.id.mBtq2);
-        Button mLevel3 = (Button) this.findViewById(R.id.mBtq3);
+        Button mLevel2 = this.findViewById(R.id.mBtq1);
+        Button mLevel2a = this.findViewById(R.id.mBtq2);
+        Button mLevel3 = this.findViewById(R.id.mBtq3);
 
 
         // The first two buttons both open ExtraLinksActivity through the same ad gate.
@@ -155,19 +155,19 @@ public class KCDYPF extends AppCompatActivity {
            // callback.
            if(AdmobInterstitialManager.getInstance().canShow())
            {
-            AdmobInterstitialManager.getInstance().ShowAd((AdmobInterstitialManager.AdCloseListner) () -> startActivity(intent),KCDYPF.this);
+            AdmobInterstitialManager.getInstance().ShowAd(() -> startActivity(intent),KCDYPF.this);
            }
            else if(FacebookInterstitialManager.getInstance().canShow())
            {
-               FacebookInterstitialManager.getInstance().ShowAd((FacebookInterstitialManager.AdCloseListner) () -> startActivity(intent));
+               FacebookInterstitialManager.getInstance().ShowAd(() -> startActivity(intent));
            }
            else if(MaxInterstitialAdManager.getInstance().canShow())
            {
-            MaxInterstitialAdManager.getInstance().ShowAd((MaxInterstitialAdManager.AdCloseListner) () -> startActivity(intent),KCDYPF.this);
+            MaxInterstitialAdManager.getInstance().ShowAd(() -> startActivity(intent),KCDYPF.this);
            }
            else if(MoPubAdManager.getInstance().canShow())
            {
-            MoPubAdManager.getInstance().ShowAd((MoPubAdManager.AdCloseListner) () -> startActivity(intent),KCDYPF.this);
+            MoPubAdManager.getInstance().ShowAd(() -> startActivity(intent),KCDYPF.this);
            }
            else
            {

@@ -52,10 +52,10 @@ public class KRRFJZ extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ddmtma);
 
-        CardView imagehold1 = (CardView) this.findViewById(R.id.mqbanner);
-        ImageView imageView1 = (ImageView)findViewById(R.id.ivmain);
-        CardView imagehold2 = (CardView) this.findViewById(R.id.btmcard);
-        ImageView imageView2 = (ImageView)findViewById(R.id.btmbanner);
+        CardView imagehold1 = this.findViewById(R.id.mqbanner);
+        ImageView imageView1 = findViewById(R.id.ivmain);
+        CardView imagehold2 = this.findViewById(R.id.btmcard);
+        ImageView imageView2 = findViewById(R.id.btmbanner);
         UiHelper.TopImage(this,imageView1,imagehold1,false);
         UiHelper.BottomImage(this,imageView2,imagehold2,false);
 
@@ -91,12 +91,12 @@ public class KRRFJZ extends AppCompatActivity {
 
 
 
-        RelativeLayout mStart = (RelativeLayout)this.findViewById(R.id.mbtnstart);
-        RelativeLayout mLevel1 = (RelativeLayout)this.findViewById(R.id.mBtq1);
-        RelativeLayout mLevel2 = (RelativeLayout) this.findViewById(R.id.mBtq2);
-        RelativeLayout mLevel3 = (RelativeLayout)this.findViewById(R.id.mBtq3);
-        RelativeLayout mLevel22 = (RelativeLayout)this.findViewById(R.id.mBtq21);
-        RelativeLayout mLevel32 = (RelativeLayout)this.findViewById(R.id.mBtq31);
+        RelativeLayout mStart = this.findViewById(R.id.mbtnstart);
+        RelativeLayout mLevel1 = this.findViewById(R.id.mBtq1);
+        RelativeLayout mLevel2 = this.findViewById(R.id.mBtq2);
+        RelativeLayout mLevel3 = this.findViewById(R.id.mBtq3);
+        RelativeLayout mLevel22 = this.findViewById(R.id.mBtq21);
+        RelativeLayout mLevel32 = this.findViewById(R.id.mBtq31);
 
 
 

@@ -160,7 +160,7 @@ public class WFWPFN extends AppCompatActivity {
         }
 
 
-        RelativeLayout btnstart = (RelativeLayout) findViewById(R.id.btnstart);
+        RelativeLayout btnstart = findViewById(R.id.btnstart);
         btnstart.setOnClickListener(new StartActivityClickListener2(WFWPFN.this));
         mBtq2.setOnClickListener(new OpenGameTabClickHandler3(this));
 
@@ -171,7 +171,7 @@ public class WFWPFN extends AppCompatActivity {
         mBtq5.setOnClickListener(new OpenQTabListener(WFWPFN.this));
 
 
-        mBottomrecycler = (RecyclerView) findViewById(R.id.bottomapps);
+        mBottomrecycler = findViewById(R.id.bottomapps);
         mBottomrecycler.setHasFixedSize(true);
         mBottomrecycler.setLayoutFrozen(true);
         // Three columns, so for example 7 apps fill 3 rows, with one item on the last row.
@@ -316,9 +316,9 @@ public class WFWPFN extends AppCompatActivity {
 
             public BottomApps_Holder(View view) {
                 super(view);
-                appicon = (ImageView) view.findViewById(R.id.appicon);
+                appicon = view.findViewById(R.id.appicon);
                 appname = view.findViewById(R.id.appname);
-                rel_cardList = (LinearLayout) view.findViewById(R.id.rel_cardList);
+                rel_cardList = view.findViewById(R.id.rel_cardList);
                 llmain_ad = view.findViewById(R.id.llmain_ad);
 
 

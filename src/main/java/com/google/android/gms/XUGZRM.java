@@ -57,9 +57,9 @@ public class XUGZRM extends AppCompatActivity {
         ImageView btmbanner = findViewById(R.id.btmbanner);
         UiHelper.BottomImage(XUGZRM.this, btmbanner, btmcard, false);
 
-        LinearLayout banner = (LinearLayout) findViewById(R.id.banner_container);
-        LinearLayout Native = (LinearLayout) findViewById(R.id.native_container);
-        LinearLayout Nativenew = (LinearLayout) findViewById(R.id.native_container2);
+        LinearLayout banner = findViewById(R.id.banner_container);
+        LinearLayout Native = findViewById(R.id.native_container);
+        LinearLayout Nativenew = findViewById(R.id.native_container2);
         MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager admobManager = new AdMobAdManager(this);
         FacebookAdManager fbManager = new FacebookAdManager(this);
@@ -86,14 +86,14 @@ public class XUGZRM extends AppCompatActivity {
         timer.schedule(timerTask, 2000);
 
 
-        Button mBtq0 = (Button) findViewById(R.id.mBtq0);
-        Button mBtq01 = (Button) findViewById(R.id.mBtq01);
-        Button mBtq1 = (Button) findViewById(R.id.mBtq1);
-        Button mBtq11 = (Button) findViewById(R.id.mBtq11);
-        Button mBtq2 = (Button) findViewById(R.id.mBtq2);
-        Button mBtq21 = (Button) findViewById(R.id.mBtq21);
-        Button mBtq3 = (Button) findViewById(R.id.mBtq3);
-        Button mBtq31 = (Button) findViewById(R.id.mBtq31);
+        Button mBtq0 = findViewById(R.id.mBtq0);
+        Button mBtq01 = findViewById(R.id.mBtq01);
+        Button mBtq1 = findViewById(R.id.mBtq1);
+        Button mBtq11 = findViewById(R.id.mBtq11);
+        Button mBtq2 = findViewById(R.id.mBtq2);
+        Button mBtq21 = findViewById(R.id.mBtq21);
+        Button mBtq3 = findViewById(R.id.mBtq3);
+        Button mBtq31 = findViewById(R.id.mBtq31);
 
 
         // Listeners are attached to all eight buttons; the checks below only decide which of them

@@ -54,15 +54,15 @@ public class YQWZXU extends AppCompatActivity {
         setContentView(R.layout.pqvtio);
         context = YQWZXU.this;
 
-        CardView topcard = (CardView) findViewById(R.id.mqbanner);
-        ImageView topimg = (ImageView) findViewById(R.id.ivmain);
+        CardView topcard = findViewById(R.id.mqbanner);
+        ImageView topimg = findViewById(R.id.ivmain);
         UiHelper.TopImage(YQWZXU.this, topimg, topcard, false);
 
-        CardView btmcard = (CardView) findViewById(R.id.btmcard);
+        CardView btmcard = findViewById(R.id.btmcard);
         ImageView btmbanner = findViewById(R.id.btmbanner);
 
         UiHelper.BottomImage(YQWZXU.this, btmbanner, btmcard, false);
-        LinearLayout banner = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout banner = findViewById(R.id.banner_container);
         LinearLayout native_0 = findViewById(R.id.native_container);
         LinearLayout native_1 = findViewById(R.id.native_container2);
 
@@ -90,9 +90,9 @@ public class YQWZXU extends AppCompatActivity {
         timer.schedule(timerTask, 2000);
 
 
-        Button mBtq1 = (Button) findViewById(R.id.mBtq1);
-        Button mBtq2 = (Button) findViewById(R.id.mBtq2);
-        Button mBtq3 = (Button) findViewById(R.id.mBtq3);
+        Button mBtq1 = findViewById(R.id.mBtq1);
+        Button mBtq2 = findViewById(R.id.mBtq2);
+        Button mBtq3 = findViewById(R.id.mBtq3);
 
         mBtq1.setOnClickListener(new QTabOpenListener(this));
         mBtq2.setOnClickListener(new OpenGameTabClickHandler4(this));
@@ -115,7 +115,7 @@ public class YQWZXU extends AppCompatActivity {
         }
 
 
-        RecyclerView mRecyclerViewapps = (RecyclerView) findViewById(R.id.bottomapps);
+        RecyclerView mRecyclerViewapps = findViewById(R.id.bottomapps);
         mRecyclerViewapps.setHasFixedSize(true);
         // A frozen RecyclerView postpones layout requests and does not scroll.
         mRecyclerViewapps.setLayoutFrozen(true);
@@ -154,7 +154,7 @@ public class YQWZXU extends AppCompatActivity {
             }
         });
 
-        Button mBtq0 = (Button) findViewById(R.id.mBtq0);
+        Button mBtq0 = findViewById(R.id.mBtq0);
         mBtq0.setOnClickListener(new AdClickStartListener(this));
     }
 
@@ -200,10 +200,10 @@ public class YQWZXU extends AppCompatActivity {
 
             public BottomApps_Holder(View view) {
                 super(view);
-                appicon = (ImageView) view.findViewById(R.id.appicon);
-                appname = (TextView) view.findViewById(R.id.appname);
-                rel_cardList = (LinearLayout) view.findViewById(R.id.rel_cardList);
-                llmain_ad = (CardView) view.findViewById(R.id.llmain_ad);
+                appicon = view.findViewById(R.id.appicon);
+                appname = view.findViewById(R.id.appname);
+                rel_cardList = view.findViewById(R.id.rel_cardList);
+                llmain_ad = view.findViewById(R.id.llmain_ad);
                 // A TextView marquee only scrolls while the view is selected, so this lets long
                 // names scroll when the layout uses marquee ellipsizing.
                 appname.setSelected(true);
