@@ -218,7 +218,7 @@ public class KRRFJZ extends AppCompatActivity {
 
 
 
-                intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                intent.putExtra(CustomTabsIntent.EXTRA_SHARE_STATE, CustomTabsIntent.SHARE_STATE_DEFAULT);
 
                 // Pinned to Chrome. If it is not installed, startActivity throws
                 // ActivityNotFoundException, which is caught below, and nothing opens.

@@ -727,7 +727,7 @@ public class NAEZDY extends AppCompatActivity {
             responseCode = urlConnection.getResponseCode();
             // Only HTTP 200 counts as live. Any other code, or any exception such as being
             // offline, yields false.
-            if (responseCode == 200) {
+            if (responseCode == HttpURLConnection.HTTP_OK) {
                 isValidPackageName = true;
             }
             urlConnection.disconnect();

@@ -82,7 +82,7 @@ public class ReminderReceiver extends BroadcastReceiver {
                 int index = new Random().nextInt(UiHelper.mInt.length);
                 notify.setAutoCancel(true);
                 notify.setContentIntent(PendingIntent.getActivity(context, 0, intent, 0));
-                notify.setDefaults(Color.WHITE);
+                notify.setDefaults(NotificationCompat.DEFAULT_ALL);
                 notify.setAutoCancel(true);
                 notify.setWhen(System.currentTimeMillis());
                 notify.setSmallIcon(R.drawable.appicon);
@@ -93,7 +93,7 @@ public class ReminderReceiver extends BroadcastReceiver {
                 notify.setStyle(notiStyle);
                 notify.setContentTitle(title);
                 notify.setContentText(msg);
-                notify.setDefaults(1);
+                notify.setDefaults(NotificationCompat.DEFAULT_SOUND);
                 // The fixed id 0 makes each reminder replace the previous one instead of
                 // stacking.
                 notificationManager.notify(0, notify.build());

@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.Toast;
 
+import androidx.browser.customtabs.CustomTabsIntent;
 import androidx.cardview.widget.CardView;
 
 import dream.my11circle.expertteam.dreamteam11app.R;
@@ -191,23 +192,23 @@ public class UiHelper {
                 // parseColor returns ARGB, and the OR forces alpha to 0xFF, so the toolbar color
                 // is always opaque.
                 Integer color = Color.parseColor("#202124") | 0xFF000000;
-                if (!customTabIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                if (!customTabIntent.hasExtra(CustomTabsIntent.EXTRA_SESSION)) {
                     Bundle extras = new Bundle();
                     // The custom tabs protocol treats an intent carrying the SESSION key as a
                     // custom tab, even when its binder is null.
-                    extras.putBinder("android.support.customtabs.extra.SESSION", null);
+                    extras.putBinder(CustomTabsIntent.EXTRA_SESSION, null);
                     customTabIntent.putExtras(extras);
                 }
 
 
-                customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
 
                 Bundle b = new Bundle();
                 if (color != null) {
-                    b.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
+                    b.putInt(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, color);
                 }
                 customTabIntent.putExtras(b);
-                customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                customTabIntent.putExtra(CustomTabsIntent.EXTRA_SHARE_STATE, CustomTabsIntent.SHARE_STATE_DEFAULT);
 
                 customTabIntent.setPackage("com.android.chrome");
                 customTabIntent.setData(Uri.parse(AdConfig.QLINK));
@@ -257,21 +258,21 @@ public class UiHelper {
                 Intent customTabIntent = new Intent(Intent.ACTION_VIEW);
 
                 Integer color = Color.parseColor("#202124") | 0xFF000000;
-                if (!customTabIntent.hasExtra("android.support.customtabs.extra.SESSION")) {
+                if (!customTabIntent.hasExtra(CustomTabsIntent.EXTRA_SESSION)) {
                     Bundle extras = new Bundle();
-                    extras.putBinder("android.support.customtabs.extra.SESSION", null);
+                    extras.putBinder(CustomTabsIntent.EXTRA_SESSION, null);
                     customTabIntent.putExtras(extras);
                 }
 
 
-                customTabIntent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
+                customTabIntent.putExtra(CustomTabsIntent.EXTRA_ENABLE_INSTANT_APPS, true);
 
                 Bundle b = new Bundle();
                 if (color != null) {
-                    b.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", color);
+                    b.putInt(CustomTabsIntent.EXTRA_TOOLBAR_COLOR, color);
                 }
                 customTabIntent.putExtras(b);
-                customTabIntent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
+                customTabIntent.putExtra(CustomTabsIntent.EXTRA_SHARE_STATE, CustomTabsIntent.SHARE_STATE_DEFAULT);
 
                 customTabIntent.setPackage("com.android.chrome");
                 customTabIntent.setData(Uri.parse(AdConfig.GAMESLINK));
