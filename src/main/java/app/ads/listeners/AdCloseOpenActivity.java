@@ -1,6 +1,5 @@
 package app.ads.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.FKZAGN;
@@ -21,8 +20,6 @@ public final class AdCloseOpenActivity implements MaxInterstitialAdManager.AdClo
 
     @Override
     public final void onAdclosed() {
-        Activity activity = this.activity;
-        Intent intent = this.intent;
         activity.startActivity(intent);
         activity.finish();
     }

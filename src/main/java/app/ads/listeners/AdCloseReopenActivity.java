@@ -1,6 +1,5 @@
 package app.ads.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.NAEZDY;
@@ -21,8 +20,6 @@ public final class AdCloseReopenActivity implements MoPubAdManager.AdCloseListne
 
     @Override
     public final void onAdclosed() {
-        Activity activity = this.activity;
-        Intent intent = this.intent;
         activity.startActivity(intent);
         activity.finish();
     }

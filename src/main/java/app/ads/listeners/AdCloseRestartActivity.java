@@ -1,6 +1,5 @@
 package app.ads.listeners;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.JZVDHI;
@@ -20,10 +19,6 @@ public final class AdCloseRestartActivity implements AdmobInterstitialManager.Ad
 
     @Override
     public final void onAdclosed() {
-        // The field type is JZVDHI, and assigning it to Activity means JZVDHI must extend
-        // Activity.
-        Activity activity = this.activity;
-        Intent intent = this.intent;
         // The new activity is started before finish(), so Back from it does not return here.
         activity.startActivity(intent);
         activity.finish();

@@ -20,15 +20,12 @@ public final class BannerFailFallbackListener implements FacebookAdManager.Banne
 
     @Override
     public void onAdFail() {
-        MaxAdLoader primaryAd2 = this.primaryAd;
-        LinearLayout container2 = this.container;
-        MopubAdHelper fallbackAd2 = this.fallbackAd;
         // With no Max_Banner unit, primaryAd is skipped and fallbackAd shows the banner instead.
         if (AdConfig.Max_Banner == null || AdConfig.Max_Banner.isEmpty()) {
             // Each branch ends the chain with a no-op listener, so a second failure shows nothing.
-            fallbackAd2.showBannerView(container2, BannerFailNoOpListenerF.INSTANCE);
+            fallbackAd.showBannerView(container, BannerFailNoOpListenerF.INSTANCE);
         } else {
-            primaryAd2.showBannerView(container2, BannerFailNoOpListenerG.INSTANCE);
+            primaryAd.showBannerView(container, BannerFailNoOpListenerG.INSTANCE);
         }
     }
 }

@@ -20,8 +20,6 @@ public final class BannerFailGbannerListenerB implements MaxAdLoader.BannerListe
 
     @Override
     public final void onAdFail() {
-        AdMobAdManager host = this.host;
-        LinearLayout container = this.container;
         host.ShowGbanner(container, EmptyBannerListener.INSTANCE);
     }
 }

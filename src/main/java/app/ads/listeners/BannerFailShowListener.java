@@ -26,10 +26,6 @@ public final class BannerFailShowListener implements AdMobAdManager.BannerListen
      */
     @Override
     public void onAdFail() {
-        FacebookAdManager host2 = this.host;
-        LinearLayout container2 = this.container;
-        MaxAdLoader primaryAd2 = this.primaryAd;
-        MopubAdHelper fallbackAd2 = this.fallbackAd;
-        host2.showBannerView(container2, new BannerFallbackListener2(primaryAd2, container2, fallbackAd2));
+        host.showBannerView(container, new BannerFallbackListener2(primaryAd, container, fallbackAd));
     }
 }

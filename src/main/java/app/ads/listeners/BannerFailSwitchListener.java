@@ -20,16 +20,13 @@ public final class BannerFailSwitchListener implements FacebookAdManager.BannerL
 
     @Override
     public void onAdFail() {
-        MaxAdLoader primaryAd2 = this.primaryAd;
-        LinearLayout container2 = this.container;
-        MopubAdHelper fallbackAd2 = this.fallbackAd;
         // A null or empty Max_Banner means primaryAd has no unit, so fallbackAd shows the banner
         // in the same container.
         if (AdConfig.Max_Banner == null || AdConfig.Max_Banner.isEmpty()) {
             // Both branches pass no-op listeners, so a failure here ends the chain.
-            fallbackAd2.showBannerView(container2, NoopBannerFourthListener.INSTANCE);
+            fallbackAd.showBannerView(container, NoopBannerFourthListener.INSTANCE);
         } else {
-            primaryAd2.showBannerView(container2, NoopBannerListener.INSTANCE);
+            primaryAd.showBannerView(container, NoopBannerListener.INSTANCE);
         }
     }
 }

@@ -25,8 +25,6 @@ public final class GbannerFailListener2 implements MopubAdHelper.BannerListener 
      */
     @Override
     public final void onAdFail() {
-        AdMobAdManager host = this.host;
-        LinearLayout container = this.container;
         host.ShowGbanner(container, EmptyBannerListenerC.INSTANCE);
     }
 }

@@ -20,8 +20,6 @@ public final class GbannerShowListener2 implements MaxAdLoader.BannerListener {
      */
     @Override
     public void onAdFail() {
-        AdMobAdManager host2 = this.host;
-        LinearLayout container2 = this.container;
-        host2.ShowGbanner(container2, NoOpBannerFailListener3.INSTANCE);
+        host.ShowGbanner(container, NoOpBannerFailListener3.INSTANCE);
     }
 }

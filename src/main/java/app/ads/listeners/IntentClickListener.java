@@ -19,8 +19,6 @@ public final class IntentClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        FEPQZE host = this.host;
-        Intent intent = new Intent(host.context, NQEOFX.class);
-        host.ClickEvent(intent);
+        host.ClickEvent(new Intent(host.context, NQEOFX.class));
     }
 }

@@ -19,8 +19,6 @@ public final class IntentClickListenerB implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        JZVDHI host = this.host;
-        Intent intent = new Intent(host.context, KCDYPF.class);
-        host.ClickEvent(intent);
+        host.ClickEvent(new Intent(host.context, KCDYPF.class));
     }
 }

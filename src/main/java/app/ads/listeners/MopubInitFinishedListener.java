@@ -22,7 +22,6 @@ public final class MopubInitFinishedListener implements SdkInitializationListene
      */
     @Override
     public final void onInitializationFinished() {
-        NAEZDY host = this.host;
         Log.d("Mopubinit", "Mopub onInitCompleted");
         MaxInterstitialAdManager.getInstance().init(host);
         MoPubAdManager.getInstance().init(host);

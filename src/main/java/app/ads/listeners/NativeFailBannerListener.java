@@ -20,16 +20,13 @@ public final class NativeFailBannerListener implements FacebookAdManager.NativeL
 
     @Override
     public void onAdFail() {
-        MaxAdLoader primaryAd2 = this.primaryAd;
-        LinearLayout container2 = this.container;
-        MopubAdHelper fallbackAd2 = this.fallbackAd;
         // Without a Max_Native unit, fallbackAd shows a banner, not a native, in container; with
         // one, primaryAd tries a native.
         if (AdConfig.Max_Native == null || AdConfig.Max_Native.isEmpty()) {
             // Both branches pass no-op listeners, so this is the final step of the chain.
-            fallbackAd2.showBannerView(container2, EmptyBannerListener4.INSTANCE);
+            fallbackAd.showBannerView(container, EmptyBannerListener4.INSTANCE);
         } else {
-            primaryAd2.showNative(container2, EmptyNativeFailSink.INSTANCE);
+            primaryAd.showNative(container, EmptyNativeFailSink.INSTANCE);
         }
     }
 }

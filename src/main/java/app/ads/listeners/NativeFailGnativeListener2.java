@@ -20,8 +20,6 @@ public final class NativeFailGnativeListener2 implements MopubAdHelper.NativeLis
 
     @Override
     public final void onAdFail() {
-        AdMobAdManager host = this.host;
-        LinearLayout container = this.container;
         host.ShowGnative(container, EmptyNativeFailListener.INSTANCE);
     }
 }

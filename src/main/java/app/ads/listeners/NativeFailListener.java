@@ -25,13 +25,8 @@ public final class NativeFailListener implements AdMobAdManager.NativeListener {
 
     @Override
     public final void onAdFail() {
-        FacebookAdManager host = this.host;
-        LinearLayout container = this.container;
-        MaxAdLoader fallbackAd = this.fallbackAd;
-        MopubAdHelper loadListener = this.loadListener;
         // A new NativeFallbackListener4 is built on each failure, carrying fallbackAd and
         // loadListener, and it handles a failure of this retry.
-        NativeFallbackListener4 fallbackListener = new NativeFallbackListener4(fallbackAd, container, loadListener);
-        host.showNative(container, fallbackListener);
+        host.showNative(container, new NativeFallbackListener4(fallbackAd, container, loadListener));
     }
 }

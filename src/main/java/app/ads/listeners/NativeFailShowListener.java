@@ -26,10 +26,6 @@ public final class NativeFailShowListener implements AdMobAdManager.NativeListen
      */
     @Override
     public void onAdFail() {
-        FacebookAdManager primaryAd2 = this.primaryAd;
-        LinearLayout container2 = this.container;
-        MaxAdLoader secondaryAd2 = this.secondaryAd;
-        MopubAdHelper fallbackAd2 = this.fallbackAd;
-        primaryAd2.showNative(container2, new NativeFailBannerListener(secondaryAd2, container2, fallbackAd2));
+        primaryAd.showNative(container, new NativeFailBannerListener(secondaryAd, container, fallbackAd));
     }
 }

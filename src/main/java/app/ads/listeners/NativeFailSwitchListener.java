@@ -25,19 +25,14 @@ public final class NativeFailSwitchListener implements FacebookAdManager.NativeL
 
     @Override
     public void onAdFail() {
-        MaxAdLoader primaryAd2 = this.primaryAd;
-        LinearLayout container2 = this.container;
-        AdMobAdManager secondaryAd2 = this.secondaryAd;
-        LinearLayout nativeContainer2 = this.nativeContainer;
-        MopubAdHelper fallbackAd2 = this.fallbackAd;
         // A null or empty Max_Native (as after startup blanks the ids) skips primaryAd, and
         // fallbackAd shows its native in container instead.
         if (AdConfig.Max_Native == null || AdConfig.Max_Native.isEmpty()) {
             // Either branch hands on to secondaryAd in nativeContainer, so a failure still reaches
             // one more attempt.
-            fallbackAd2.showNative(container2, new GnativeFallbackListener(secondaryAd2, nativeContainer2));
+            fallbackAd.showNative(container, new GnativeFallbackListener(secondaryAd, nativeContainer));
         } else {
-            primaryAd2.showNative(container2, new ShowGnativeOnFailListener(secondaryAd2, nativeContainer2));
+            primaryAd.showNative(container, new ShowGnativeOnFailListener(secondaryAd, nativeContainer));
         }
     }
 }

@@ -6,8 +6,6 @@ import android.view.View;
 import com.google.android.gms.OSCQSL;
 import com.google.android.gms.WOTJJZ;
 
-import java.util.Objects;
-
 public final class QuizActivityClickListener implements View.OnClickListener {
     public final OSCQSL host;
 
@@ -17,10 +15,8 @@ public final class QuizActivityClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        OSCQSL gameMenuActivity2 = this.host;
-        Objects.requireNonNull(gameMenuActivity2);
         // Hands the WOTJJZ intent to ClickEvent instead of starting it, leaving the timing to the
         // host.
-        gameMenuActivity2.ClickEvent(new Intent(this.host.context, WOTJJZ.class));
+        host.ClickEvent(new Intent(host.context, WOTJJZ.class));
     }
 }

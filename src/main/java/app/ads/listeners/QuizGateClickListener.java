@@ -7,8 +7,6 @@ import com.google.android.gms.AdConfig;
 import com.google.android.gms.UiHelper;
 import com.google.android.gms.WOTJJZ;
 
-import java.util.Objects;
-
 public final class QuizGateClickListener implements View.OnClickListener {
     public final WOTJJZ host;
 
@@ -18,7 +16,6 @@ public final class QuizGateClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Objects.requireNonNull(this.host);
         // With a null or empty QLINK the gate is skipped and the click acts as back.
         if (AdConfig.QLINK == null || AdConfig.QLINK.isEmpty()) {
             this.host.onBackPressed();

@@ -1,6 +1,5 @@
 package app.ads.listeners;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.Toast;
 
@@ -19,12 +18,9 @@ public final class ToastGameTabClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        WOTJJZ host = this.host;
-        Context context = host.context;
-        CharSequence msg = "Please Wait For Some Time";
         // show() only queues the toast, so the tab opens at once without waiting for the toast to
         // finish.
-        Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+        Toast.makeText(host.context, "Please Wait For Some Time", Toast.LENGTH_SHORT).show();
         UiHelper.OpenGameTab(host.context);
     }
 }
