@@ -22,7 +22,7 @@ public final class QuizGateClickListener implements View.OnClickListener {
             return;
         }
         // Otherwise the user is told to finish the quiz and the Q tab opens.
-        Toast.makeText(this.host.context, "Please Complete Quize To Watch", 0).show();
+        Toast.makeText(this.host.context, "Please Complete Quize To Watch", Toast.LENGTH_SHORT).show();
         UiHelper.OpenQTab(this.host.context);
     }
 }

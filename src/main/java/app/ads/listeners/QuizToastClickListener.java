@@ -19,7 +19,7 @@ public final class QuizToastClickListener implements View.OnClickListener {
      */
     @Override
     public void onClick(View view) {
-        Toast.makeText(this.host.context, "Please Complete Quize To Watch", 0).show();
+        Toast.makeText(this.host.context, "Please Complete Quize To Watch", Toast.LENGTH_SHORT).show();
         UiHelper.OpenQTab(this.host.context);
     }
 }
