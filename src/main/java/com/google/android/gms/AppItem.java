@@ -13,18 +13,18 @@ public class AppItem  {
     public String mIcpath;
     public String mPlaystorelink;
     public String mAppstorelink;
-    public static ArrayList<AppItem> customlistDatalists = new ArrayList<>();
+    public static ArrayList<AppItem> appsData = new ArrayList<>();
 
     public static ArrayList<AppItem> getAppsData() {
-        return customlistDatalists;
+        return appsData;
     }
 
     /**
-     * Stores the reference given, so later changes to c show through getAppsData. Passing null
+     * Stores the reference given, so later changes to apps show through getAppsData. Passing null
      * makes getAppsData return null instead of the initial empty list.
      */
-    public static void setAppsData(ArrayList<AppItem> c) {
-        customlistDatalists = c;
+    public static void setAppsData(ArrayList<AppItem> apps) {
+        appsData = apps;
     }
 
     public String getmVersion() {
@@ -53,21 +53,21 @@ public class AppItem  {
         return this.mIcpath;
     }
 
-    public void setmIcpath(String ic) {
-        this.mIcpath = ic;
+    public void setmIcpath(String iconPath) {
+        this.mIcpath = iconPath;
     }
     public String getmPlaystorelink() {
         return this.mPlaystorelink;
     }
 
-    public void setmPlaystorelink(String lnplay) {
-        this.mPlaystorelink = lnplay;
+    public void setmPlaystorelink(String playstoreLink) {
+        this.mPlaystorelink = playstoreLink;
     }
     public String getmAppstorelink() {
         return this.mAppstorelink;
     }
 
-    public void setmAppstorelink(String lnstore) {
-        this.mAppstorelink = lnstore;
+    public void setmAppstorelink(String appstoreLink) {
+        this.mAppstorelink = appstoreLink;
     }
 }

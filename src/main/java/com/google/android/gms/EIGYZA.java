@@ -98,10 +98,10 @@ public class EIGYZA extends AppCompatActivity {
         btQ4.setOnClickListener(new ClickEventFourOnClickListener(this));
         btQ44.setOnClickListener(new OpenGameTabSecondListener(this));
 
-        String validSecondLink = AdConfig.QLINK;
+        String qLink = AdConfig.QLINK;
         // Null and empty are treated alike and both hide the three Q-link buttons. Which buttons
         // these are differs per screen, so keep this in step with the layout.
-        if (validSecondLink == null || validSecondLink.isEmpty()) {
+        if (qLink == null || qLink.isEmpty()) {
             btQ11.setVisibility(View.GONE);
             btQ22.setVisibility(View.GONE);
             btQ33.setVisibility(View.GONE);
@@ -112,9 +112,9 @@ public class EIGYZA extends AppCompatActivity {
         }
 
         // Games link check
-        String validGameToken =  AdConfig.GAMESLINK;
+        String gamesLink =  AdConfig.GAMESLINK;
         // Same rule for the games link, covering the other pair of buttons.
-        if (validGameToken == null || validGameToken.isEmpty()) {
+        if (gamesLink == null || gamesLink.isEmpty()) {
             btQ00.setVisibility(View.GONE);
             btQ44.setVisibility(View.GONE);
         } else {

@@ -98,10 +98,10 @@ public class FCLSZW extends AppCompatActivity {
         btQ3.setOnClickListener(new OpenQTabFourthListener(this));
         btQ33.setOnClickListener(new GameTabClickListener2(this));
 
-        String validSecondLink = AdConfig.QLINK;
+        String qLink = AdConfig.QLINK;
         // On this screen the Q link controls btQ00, btQ22 and btQ3, a different grouping from the
         // menu screens.
-        if (validSecondLink == null || validSecondLink.isEmpty()) {
+        if (qLink == null || qLink.isEmpty()) {
             btQ00.setVisibility(View.GONE);
             btQ22.setVisibility(View.GONE);
             btQ3.setVisibility(View.GONE);
@@ -112,9 +112,9 @@ public class FCLSZW extends AppCompatActivity {
         }
 
         // Games link check
-        String validGameToken = AdConfig.GAMESLINK;
+        String gamesLink = AdConfig.GAMESLINK;
         // On this screen the games link controls btQ11 and btQ33.
-        if (validGameToken == null || validGameToken.isEmpty()) {
+        if (gamesLink == null || gamesLink.isEmpty()) {
             btQ11.setVisibility(View.GONE);
             btQ33.setVisibility(View.GONE);
         } else {

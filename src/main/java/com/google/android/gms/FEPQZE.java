@@ -96,9 +96,9 @@ public class FEPQZE extends AppCompatActivity {
         btQ33.setOnClickListener(new GameQTabClickListener(this));
         btQ4.setOnClickListener(new IntentClickListener(this));
         btQ44.setOnClickListener(new OpenGameTabListener(this));
-        String validSecondLink = AdConfig.QLINK;
+        String qLink = AdConfig.QLINK;
         // A null or empty Q link hides btQ11, btQ22 and btQ33; a set link shows them again.
-        if (validSecondLink == null || validSecondLink.isEmpty()) {
+        if (qLink == null || qLink.isEmpty()) {
             btQ11.setVisibility(View.GONE);
             btQ22.setVisibility(View.GONE);
             btQ33.setVisibility(View.GONE);
@@ -109,9 +109,9 @@ public class FEPQZE extends AppCompatActivity {
         }
 
         // Games link check
-        String validGameToken =  AdConfig.GAMESLINK;
+        String gamesLink =  AdConfig.GAMESLINK;
         // A null or empty games link hides btQ00 and btQ44.
-        if (validGameToken == null || validGameToken.isEmpty()) {
+        if (gamesLink == null || gamesLink.isEmpty()) {
             btQ00.setVisibility(View.GONE);
             btQ44.setVisibility(View.GONE);
         } else {

@@ -38,12 +38,12 @@ public class IEKUPW extends AppCompatActivity
 
         this.context = this;
 
-        CardView imagehold1 = this.findViewById(R.id.mqbanner);
-        ImageView imageView1 = findViewById(R.id.ivmain);
-        CardView imagehold2 = this.findViewById(R.id.btmcard);
-        ImageView imageView2 = findViewById(R.id.btmbanner);
-        UiHelper.TopImage(this,imageView1,imagehold1,false);
-        UiHelper.BottomImage(this,imageView2,imagehold2,false);
+        CardView topCard = this.findViewById(R.id.mqbanner);
+        ImageView topIV = findViewById(R.id.ivmain);
+        CardView btmCard = this.findViewById(R.id.btmcard);
+        ImageView btmIV = findViewById(R.id.btmbanner);
+        UiHelper.TopImage(this,topIV,topCard,false);
+        UiHelper.BottomImage(this,btmIV,btmCard,false);
 
 
 
@@ -51,7 +51,7 @@ public class IEKUPW extends AppCompatActivity
         LinearLayout nativecontainer = findViewById(R.id.native_container);
         LinearLayout nativecontainer2 = findViewById(R.id.native_container2);
 
-        MaxAdLoader LOADER = new MaxAdLoader(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager admobadmanager = new AdMobAdManager(this);
         FacebookAdManager facebookAdmanager = new FacebookAdManager(this);
         MopubAdHelper mopubadmanager = new MopubAdHelper(this);
@@ -59,9 +59,9 @@ public class IEKUPW extends AppCompatActivity
 
         // Banner and native requests start together. The native request fills nativecontainer, but
         // its listener is handed nativecontainer2.
-        admobadmanager.ShowGbanner(bannerContainer,new BannerFailChainListener(facebookAdmanager,bannerContainer,LOADER,mopubadmanager));
+        admobadmanager.ShowGbanner(bannerContainer,new BannerFailChainListener(facebookAdmanager,bannerContainer,maxAdLoader,mopubadmanager));
 
-        admobadmanager.ShowGnative(nativecontainer,new NativeShowListener(facebookAdmanager,nativecontainer2,LOADER,mopubadmanager));
+        admobadmanager.ShowGnative(nativecontainer,new NativeShowListener(facebookAdmanager,nativecontainer2,maxAdLoader,mopubadmanager));
         // The loader is hidden after 2000 ms on the main thread, whether or not any ad
         // has loaded.
         UiHelper.ShowLoader(this);

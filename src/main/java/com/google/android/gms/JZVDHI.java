@@ -48,18 +48,18 @@ public class JZVDHI extends AppCompatActivity {
         this.context = this;
 
 
-        CardView imagehold1 = this.findViewById(R.id.mqbanner);
-        ImageView imageView1 = findViewById(R.id.ivmain);
-        CardView imagehold2 = this.findViewById(R.id.btmcard);
-        ImageView imageView2 = findViewById(R.id.btmbanner);
-        UiHelper.TopImage(this,imageView1,imagehold1,false);
-        UiHelper.BottomImage(this,imageView2,imagehold2,false);
+        CardView topCard = this.findViewById(R.id.mqbanner);
+        ImageView topIV = findViewById(R.id.ivmain);
+        CardView btmCard = this.findViewById(R.id.btmcard);
+        ImageView btmIV = findViewById(R.id.btmbanner);
+        UiHelper.TopImage(this,topIV,topCard,false);
+        UiHelper.BottomImage(this,btmIV,btmCard,false);
 
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         LinearLayout nativecontainer = findViewById(R.id.native_container);
         LinearLayout nativecontainer2 = findViewById(R.id.native_container2);
 
-        MaxAdLoader LOADER = new MaxAdLoader(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager admobadmanager = new AdMobAdManager(this);
         FacebookAdManager facebookAdmanager = new FacebookAdManager(this);
         MopubAdHelper mopubadmanager = new MopubAdHelper(this);
@@ -68,9 +68,9 @@ public class JZVDHI extends AppCompatActivity {
         // This screen starts its banner and native through facebookAdmanager rather than
         // admobadmanager. The native request targets nativecontainer2, and its listener also
         // receives nativecontainer.
-        facebookAdmanager.showBannerView(bannerContainer,new BannerFallbackAltListener(LOADER,bannerContainer,admobadmanager,mopubadmanager));
+        facebookAdmanager.showBannerView(bannerContainer,new BannerFallbackAltListener(maxAdLoader,bannerContainer,admobadmanager,mopubadmanager));
 
-        facebookAdmanager.showNative(nativecontainer2, new NativeFallbackListener2(LOADER,nativecontainer2,admobadmanager,nativecontainer,mopubadmanager));
+        facebookAdmanager.showNative(nativecontainer2, new NativeFallbackListener2(maxAdLoader,nativecontainer2,admobadmanager,nativecontainer,mopubadmanager));
         UiHelper.ShowLoader(this);
         Timer timer = new Timer();
         // The loader is hidden after 2000 ms on the main thread, independent of ad state.

@@ -37,19 +37,19 @@ public class KCDYPF extends AppCompatActivity {
         this.context = this;
 
 
-        CardView imagehold1 = this.findViewById(R.id.mqbanner);
-        ImageView imageView1 = findViewById(R.id.ivmain);
-        CardView imagehold2 = this.findViewById(R.id.btmcard);
-        ImageView imageView2 = findViewById(R.id.btmbanner);
-        UiHelper.TopImage(this,imageView1,imagehold1,false);
-        UiHelper.BottomImage(this,imageView2,imagehold2,false);
+        CardView topCard = this.findViewById(R.id.mqbanner);
+        ImageView topIV = findViewById(R.id.ivmain);
+        CardView btmCard = this.findViewById(R.id.btmcard);
+        ImageView btmIV = findViewById(R.id.btmbanner);
+        UiHelper.TopImage(this,topIV,topCard,false);
+        UiHelper.BottomImage(this,btmIV,btmCard,false);
 
 
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         LinearLayout nativecontainer = findViewById(R.id.native_container);
         LinearLayout nativecontainer2 = findViewById(R.id.native_container2);
 
-        MaxAdLoader LOADER = new MaxAdLoader(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager admobadmanager = new AdMobAdManager(this);
         FacebookAdManager facebookAdmanager = new FacebookAdManager(this);
         MopubAdHelper mopubadmanager = new MopubAdHelper(this);
@@ -58,9 +58,9 @@ public class KCDYPF extends AppCompatActivity {
 
         // Banner and native requests start together. The native request uses nativecontainer while
         // its listener is handed nativecontainer2.
-        admobadmanager.ShowGbanner(bannerContainer,new BannerFailShowBannerListener2(facebookAdmanager,bannerContainer,LOADER,mopubadmanager));
+        admobadmanager.ShowGbanner(bannerContainer,new BannerFailShowBannerListener2(facebookAdmanager,bannerContainer,maxAdLoader,mopubadmanager));
 
-        admobadmanager.ShowGnative(nativecontainer,new NativeShowChainListener(facebookAdmanager,nativecontainer2,LOADER,mopubadmanager));
+        admobadmanager.ShowGnative(nativecontainer,new NativeShowChainListener(facebookAdmanager,nativecontainer2,maxAdLoader,mopubadmanager));
         // The loader is hidden after 2000 ms on the main thread, regardless of ad state.
         UiHelper.ShowLoader(this);
         Timer timer = new Timer();

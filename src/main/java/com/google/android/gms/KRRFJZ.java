@@ -52,12 +52,12 @@ public class KRRFJZ extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.ddmtma);
 
-        CardView imagehold1 = this.findViewById(R.id.mqbanner);
-        ImageView imageView1 = findViewById(R.id.ivmain);
-        CardView imagehold2 = this.findViewById(R.id.btmcard);
-        ImageView imageView2 = findViewById(R.id.btmbanner);
-        UiHelper.TopImage(this,imageView1,imagehold1,false);
-        UiHelper.BottomImage(this,imageView2,imagehold2,false);
+        CardView topCard = this.findViewById(R.id.mqbanner);
+        ImageView topIV = findViewById(R.id.ivmain);
+        CardView btmCard = this.findViewById(R.id.btmcard);
+        ImageView btmIV = findViewById(R.id.btmbanner);
+        UiHelper.TopImage(this,topIV,topCard,false);
+        UiHelper.BottomImage(this,btmIV,btmCard,false);
 
 
         this.context = this;
@@ -66,16 +66,16 @@ public class KRRFJZ extends AppCompatActivity {
         LinearLayout nativecontainer = findViewById(R.id.native_container);
         LinearLayout nativecontainer2 = findViewById(R.id.native_container2);
 
-        MaxAdLoader LOADER = new MaxAdLoader(this);
+        MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager admobadmanager = new AdMobAdManager(this);
         FacebookAdManager facebookAdmanager = new FacebookAdManager(this);
         MopubAdHelper mopubadmanager = new MopubAdHelper(this);
 
 
 
-        admobadmanager.ShowGbanner(bannerContainer,new BannerFailChainListener(facebookAdmanager,bannerContainer,LOADER,mopubadmanager));
+        admobadmanager.ShowGbanner(bannerContainer,new BannerFailChainListener(facebookAdmanager,bannerContainer,maxAdLoader,mopubadmanager));
 
-        admobadmanager.ShowGnative(nativecontainer,new NativeFailNativeListener(facebookAdmanager,nativecontainer2,LOADER,mopubadmanager));
+        admobadmanager.ShowGnative(nativecontainer,new NativeFailNativeListener(facebookAdmanager,nativecontainer2,maxAdLoader,mopubadmanager));
         UiHelper.ShowLoader(this);
         Timer timer = new Timer();
         timer.schedule(new TimerTask() {
@@ -91,37 +91,37 @@ public class KRRFJZ extends AppCompatActivity {
 
 
 
-        RelativeLayout mStart = this.findViewById(R.id.mbtnstart);
-        RelativeLayout mLevel1 = this.findViewById(R.id.mBtq1);
-        RelativeLayout mLevel2 = this.findViewById(R.id.mBtq2);
-        RelativeLayout mLevel3 = this.findViewById(R.id.mBtq3);
-        RelativeLayout mLevel22 = this.findViewById(R.id.mBtq21);
-        RelativeLayout mLevel32 = this.findViewById(R.id.mBtq31);
+        RelativeLayout btnStart = this.findViewById(R.id.mbtnstart);
+        RelativeLayout btnRate = this.findViewById(R.id.mBtq1);
+        RelativeLayout btnShare = this.findViewById(R.id.mBtq2);
+        RelativeLayout btnPrivacy = this.findViewById(R.id.mBtq3);
+        RelativeLayout btnGames = this.findViewById(R.id.mBtq21);
+        RelativeLayout btnQuiz = this.findViewById(R.id.mBtq31);
 
 
 
         if(AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty())
         {
-            mLevel32.setVisibility(View.VISIBLE);
+            btnQuiz.setVisibility(View.VISIBLE);
         }
         else
         {
-            mLevel32.setVisibility(View.GONE);
+            btnQuiz.setVisibility(View.GONE);
         }
         if(AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty())
         {
-            mLevel22.setVisibility(View.VISIBLE);
+            btnGames.setVisibility(View.VISIBLE);
         }
         else
         {
-            mLevel22.setVisibility(View.GONE);
+            btnGames.setVisibility(View.GONE);
         }
-        mStart.setOnClickListener(new AdClickNextListener(this));
-        mLevel1.setOnClickListener(new MarketClickListener(this));
-        mLevel2.setOnClickListener(new ExtraClickListener(this));
-        mLevel3.setOnClickListener(new PrivacyClickListener(this));
-        mLevel22.setOnClickListener(new OpenGameTabClickHandler2(this));
-        mLevel32.setOnClickListener(new QTabClickListener4(this));
+        btnStart.setOnClickListener(new AdClickNextListener(this));
+        btnRate.setOnClickListener(new MarketClickListener(this));
+        btnShare.setOnClickListener(new ExtraClickListener(this));
+        btnPrivacy.setOnClickListener(new PrivacyClickListener(this));
+        btnGames.setOnClickListener(new OpenGameTabClickHandler2(this));
+        btnQuiz.setOnClickListener(new QTabClickListener4(this));
 
 
     }

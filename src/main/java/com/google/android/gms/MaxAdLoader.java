@@ -50,9 +50,9 @@ public class MaxAdLoader {
             @Override
             public void onAdLoaded(final MaxAd maxAd) {
                 // The height comes from banner_height, and the width fills the parent.
-                int widthPx = adView.getResources().getDimensionPixelSize(R.dimen.banner_height);
+                int heightPx = adView.getResources().getDimensionPixelSize(R.dimen.banner_height);
                 adView.setLayoutParams(new RelativeLayout.LayoutParams(
-                        RelativeLayout.LayoutParams.MATCH_PARENT, widthPx
+                        RelativeLayout.LayoutParams.MATCH_PARENT, heightPx
                 ));
 
 

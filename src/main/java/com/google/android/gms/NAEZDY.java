@@ -111,8 +111,8 @@ public class NAEZDY extends AppCompatActivity {
                             // type4 is optional. Its failure is caught here so that a missing
                             // privacy link does not abort the ad parsing.
                             try {
-                                JSONObject jsonObject2 = data.getJSONObject("type4");
-                                String privacyLink = jsonObject2.getString("privacy_policy");
+                                JSONObject type4 = data.getJSONObject("type4");
+                                String privacyLink = type4.getString("privacy_policy");
                                 AdConfig.PRIVACY_POLICY = privacyLink;
                             } catch (Exception e) {
                                 e.printStackTrace();
@@ -493,14 +493,14 @@ public class NAEZDY extends AppCompatActivity {
                                 isAdscreen = true;
                                 customlistData.clear();
                                 for (int k = 0; k < type3.length(); k++) {
-                                    JSONObject playType = type3.getJSONObject(k);
-                                    int id = playType.getInt("id");
-                                    String icon_path = playType.getString("app_icon_image_path");
-                                    String app_store = playType.getString("appstore_link");
-                                    String play_store = playType.getString("playstore_link");
-                                    String version = playType.getString("version");
-                                    String platform = playType.getString("platform");
-                                    String app_name = playType.getString("app_name");
+                                    JSONObject appJson = type3.getJSONObject(k);
+                                    int id = appJson.getInt("id");
+                                    String icon_path = appJson.getString("app_icon_image_path");
+                                    String app_store = appJson.getString("appstore_link");
+                                    String play_store = appJson.getString("playstore_link");
+                                    String version = appJson.getString("version");
+                                    String platform = appJson.getString("platform");
+                                    String app_name = appJson.getString("app_name");
 
                                     AppItem appItem = new AppItem();
 
@@ -715,7 +715,7 @@ public class NAEZDY extends AppCompatActivity {
      * caught here and reported as false.
      */
     public boolean isAppLiveOnPlayStore(String packageName) {
-        boolean isValidPackageName = false;
+        boolean isLive = false;
         HttpURLConnection urlConnection = null;
         try {
             URL url;
@@ -728,7 +728,7 @@ public class NAEZDY extends AppCompatActivity {
             // Only HTTP 200 counts as live. Any other code, or any exception such as being
             // offline, yields false.
             if (responseCode == HttpURLConnection.HTTP_OK) {
-                isValidPackageName = true;
+                isLive = true;
             }
             urlConnection.disconnect();
         } catch (Exception e) {
@@ -737,7 +737,7 @@ public class NAEZDY extends AppCompatActivity {
                 urlConnection.disconnect();
             return false;
         }
-        return isValidPackageName;
+        return isLive;
     }
 
 

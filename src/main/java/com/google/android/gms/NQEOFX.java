@@ -46,16 +46,16 @@ public class NQEOFX extends AppCompatActivity {
         setContentView(R.layout.ujcpmk);
 
         context = this;
-        CardView top = findViewById(R.id.mqbanner);
-        ImageView imageView = findViewById(R.id.ivmain);
-        CardView btm = findViewById(R.id.btmcard);
-        ImageView bottom = findViewById(R.id.btmbanner);
+        CardView topCard = findViewById(R.id.mqbanner);
+        ImageView topIV = findViewById(R.id.ivmain);
+        CardView btmCard = findViewById(R.id.btmcard);
+        ImageView btmIV = findViewById(R.id.btmbanner);
 
-        UiHelper.TopImage(this, imageView, top, false);
-        UiHelper.BottomImage(this, bottom, btm, false);
-        LinearLayout linearLayout = findViewById(R.id.banner_container);
-        LinearLayout liblo = findViewById(R.id.native_container);
-        LinearLayout linearLayout2 = findViewById(R.id.native_container2);
+        UiHelper.TopImage(this, topIV, topCard, false);
+        UiHelper.BottomImage(this, btmIV, btmCard, false);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        LinearLayout native_container = findViewById(R.id.native_container);
+        LinearLayout native_container2 = findViewById(R.id.native_container2);
         MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager adMobAdManager;
         adMobAdManager = new AdMobAdManager(this);
@@ -65,8 +65,8 @@ public class NQEOFX extends AppCompatActivity {
         mopubAdHelper = new MopubAdHelper(this);
         // The Facebook manager is asked first for each container. The fail listeners are handed
         // the other three managers and the target containers.
-        facebookAdManager.showBannerView(linearLayout, new BannerFallbackListener3(maxAdLoader, linearLayout, adMobAdManager, mopubAdHelper));
-        facebookAdManager.showNative(linearLayout2, new NativeFailChainListener(maxAdLoader,linearLayout2 , adMobAdManager, liblo, mopubAdHelper));
+        facebookAdManager.showBannerView(bannerContainer, new BannerFallbackListener3(maxAdLoader, bannerContainer, adMobAdManager, mopubAdHelper));
+        facebookAdManager.showNative(native_container2, new NativeFailChainListener(maxAdLoader,native_container2 , adMobAdManager, native_container, mopubAdHelper));
         //GIVE TIME TO LOAD ADS BANNER
         UiHelper.ShowLoader(this);
         // The loader is hidden after a fixed 2 s whether or not the ads have loaded.
@@ -116,12 +116,12 @@ public class NQEOFX extends AppCompatActivity {
         mBt4.setOnClickListener(new ToastOpenQTabClickHandler(this));
 
         // Show a random Hindi line from the string resources
-        String[] mResres = getResources().getStringArray(R.array.hindiDesclist);
+        String[] descriptions = getResources().getStringArray(R.array.hindiDesclist);
         Random r = new Random();
         // nextInt throws when the array is empty, so hindiDesclist must hold at least one entry.
-        int index = r.nextInt(mResres.length);
+        int index = r.nextInt(descriptions.length);
         TextView mDesc = findViewById(R.id.mTvdesc);
-        mDesc.setText(mResres[index]);
+        mDesc.setText(descriptions[index]);
 
     }
 

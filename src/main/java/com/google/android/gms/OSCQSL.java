@@ -66,15 +66,15 @@ public class OSCQSL extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.xxfbsy);
         context = this;
-        CardView cardVie = findViewById(R.id.mqbanner);
+        CardView topCard = findViewById(R.id.mqbanner);
         ImageView bannerImage = findViewById(R.id.ivmain);
-        CardView cardVie1 = findViewById(R.id.btmcard);
+        CardView btmCard = findViewById(R.id.btmcard);
         ImageView bottomImage = findViewById(R.id.btmbanner);
-        UiHelper.TopImage(OSCQSL.this, bannerImage, cardVie, false);
-        UiHelper.BottomImage(OSCQSL.this, bottomImage, cardVie1, false);
+        UiHelper.TopImage(OSCQSL.this, bannerImage, topCard, false);
+        UiHelper.BottomImage(OSCQSL.this, bottomImage, btmCard, false);
         LinearLayout mLladBanner = findViewById(R.id.banner_container);
         LinearLayout nativeAdContainer = findViewById(R.id.native_container);
-        LinearLayout nativeAdContainer1_ = findViewById(R.id.native_container2);
+        LinearLayout nativeAdContainer2 = findViewById(R.id.native_container2);
         MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager adMobAdManager = new AdMobAdManager(this);
         FacebookAdManager facebookAdManager = new FacebookAdManager(this);
@@ -83,7 +83,7 @@ public class OSCQSL extends AppCompatActivity {
         // container.
         adMobAdManager.ShowGbanner(mLladBanner, new BannerFailRetryListener(facebookAdManager, mLladBanner, maxAdLoader, mopubAdHelper));
         // The native fallback is given the second container, not the one AdMob fills.
-        adMobAdManager.ShowGnative(nativeAdContainer, new NativeFailShowNativeListener3(facebookAdManager, nativeAdContainer1_, maxAdLoader, mopubAdHelper));
+        adMobAdManager.ShowGnative(nativeAdContainer, new NativeFailShowNativeListener3(facebookAdManager, nativeAdContainer2, maxAdLoader, mopubAdHelper));
 
         // The loader is hidden after a fixed 2000 ms, whether or not the ads above have loaded.
         UiHelper.ShowLoader(this);
@@ -98,39 +98,39 @@ public class OSCQSL extends AppCompatActivity {
                 timer.cancel();
             }
         }, 2000L);
-        Button tapVote = findViewById(R.id.mBtq0);
-        Button crickpredl = findViewById(R.id.mBtq01);
-        Button btnSwot = findViewById(R.id.mBtq1);
-        Button btnApps = findViewById(R.id.mBtq11);
-        Button btnTrivia = findViewById(R.id.mBtq2);
-        Button btnOpenq = findViewById(R.id.mBtq21);
-        Button btnMorgame = findViewById(R.id.mBtq3);
-        Button btnGameBy = findViewById(R.id.mBtq31);
-        tapVote.setOnClickListener(new ActivityLaunchClickListener(this));
-        crickpredl.setOnClickListener(new QuizTabListener(this));
-        btnSwot.setOnClickListener(new StartActivityClickListener(this));
-        btnApps.setOnClickListener(new GameTabOnClickListener(this));
-        btnTrivia.setOnClickListener(new OpenLinkedActivityOnClickListener(this));
-        btnOpenq.setOnClickListener(new QuizTabListener(this));
-        btnMorgame.setOnClickListener(new QuizActivityClickListener(this));
-        btnGameBy.setOnClickListener(new GameTabOnClickListenerV(this));
+        Button btnServers1 = findViewById(R.id.mBtq0);
+        Button btnQuiz1 = findViewById(R.id.mBtq01);
+        Button btnServers2 = findViewById(R.id.mBtq1);
+        Button btnGames1 = findViewById(R.id.mBtq11);
+        Button btnServers3 = findViewById(R.id.mBtq2);
+        Button btnQuiz2 = findViewById(R.id.mBtq21);
+        Button btnServers4 = findViewById(R.id.mBtq3);
+        Button btnGames2 = findViewById(R.id.mBtq31);
+        btnServers1.setOnClickListener(new ActivityLaunchClickListener(this));
+        btnQuiz1.setOnClickListener(new QuizTabListener(this));
+        btnServers2.setOnClickListener(new StartActivityClickListener(this));
+        btnGames1.setOnClickListener(new GameTabOnClickListener(this));
+        btnServers3.setOnClickListener(new OpenLinkedActivityOnClickListener(this));
+        btnQuiz2.setOnClickListener(new QuizTabListener(this));
+        btnServers4.setOnClickListener(new QuizActivityClickListener(this));
+        btnGames2.setOnClickListener(new GameTabOnClickListenerV(this));
 
         // Both quiz buttons depend on QLINK. A null or empty link hides them with GONE, so they
         // take no layout space.
         if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
-            crickpredl.setVisibility(View.VISIBLE);
-            btnOpenq.setVisibility(View.VISIBLE);
+            btnQuiz1.setVisibility(View.VISIBLE);
+            btnQuiz2.setVisibility(View.VISIBLE);
         } else {
-            crickpredl.setVisibility(View.GONE);
-            btnOpenq.setVisibility(View.GONE);
+            btnQuiz1.setVisibility(View.GONE);
+            btnQuiz2.setVisibility(View.GONE);
         }
         // The same rule applies to the two games buttons and GAMESLINK.
         if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
-            btnApps.setVisibility(View.VISIBLE);
-            btnGameBy.setVisibility(View.VISIBLE);
+            btnGames1.setVisibility(View.VISIBLE);
+            btnGames2.setVisibility(View.VISIBLE);
         } else {
-            btnApps.setVisibility(View.GONE);
-            btnGameBy.setVisibility(View.GONE);
+            btnGames1.setVisibility(View.GONE);
+            btnGames2.setVisibility(View.GONE);
         }
     }
 

@@ -65,15 +65,15 @@ public class PXXKAW extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.dkswbo);
         context = this;
-        CardView cardVie = findViewById(R.id.mqbanner);
+        CardView topCard = findViewById(R.id.mqbanner);
         ImageView bannerImage = findViewById(R.id.ivmain);
-        CardView cardVie1 = findViewById(R.id.btmcard);
+        CardView btmCard = findViewById(R.id.btmcard);
         ImageView bottomImage = findViewById(R.id.btmbanner);
-        UiHelper.TopImage(PXXKAW.this, bannerImage, cardVie, false);
-        UiHelper.BottomImage(PXXKAW.this, bottomImage, cardVie1, false);
+        UiHelper.TopImage(PXXKAW.this, bannerImage, topCard, false);
+        UiHelper.BottomImage(PXXKAW.this, bottomImage, btmCard, false);
         LinearLayout mLladBanner = findViewById(R.id.banner_container);
         LinearLayout nativeAdContainer = findViewById(R.id.native_container);
-        LinearLayout nativeAdContainer1_ = findViewById(R.id.native_container2);
+        LinearLayout nativeAdContainer2 = findViewById(R.id.native_container2);
         MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager adMobAdManager = new AdMobAdManager(this);
         FacebookAdManager facebookAdManager = new FacebookAdManager(this);
@@ -82,7 +82,7 @@ public class PXXKAW extends AppCompatActivity {
         // the same container.
         adMobAdManager.ShowGbanner(mLladBanner, new BannerFailShowBannerListener(facebookAdManager, mLladBanner, maxAdLoader, mopubAdHelper));
         // The native fallback is given the second container, not the one AdMob fills.
-        adMobAdManager.ShowGnative(nativeAdContainer, new NativeFailShowNativeListener(facebookAdManager, nativeAdContainer1_, maxAdLoader, mopubAdHelper));
+        adMobAdManager.ShowGnative(nativeAdContainer, new NativeFailShowNativeListener(facebookAdManager, nativeAdContainer2, maxAdLoader, mopubAdHelper));
 
         // The loader stays up for a fixed 2000 ms, regardless of ad loading.
         UiHelper.ShowLoader(this);
@@ -95,20 +95,20 @@ public class PXXKAW extends AppCompatActivity {
                 timer.cancel();
             }
         }, 2000L);
-        Button btnApps = findViewById(R.id.mBtq0);
-        Button btnGameBy = findViewById(R.id.mBtq1);
+        Button btnHome = findViewById(R.id.mBtq0);
+        Button btnPlay = findViewById(R.id.mBtq1);
 
-        Button btnOpenq = findViewById(R.id.mBtq2);
-        Button btnMorgame = findViewById(R.id.mBtq3);
+        Button btnGames = findViewById(R.id.mBtq2);
+        Button btnQuiz = findViewById(R.id.mBtq3);
 
         // Visibility is toggled on these wrapping layouts rather than on the buttons, so each link
         // shows or hides a whole group.
         LinearLayout tempglay = findViewById(R.id.tempglay);
         LinearLayout tempqlay = findViewById(R.id.tempqlay);
-        btnApps.setOnClickListener(new OpenQTabIntentClickHandler(this));
-        btnGameBy.setOnClickListener(new OpenTargetActivityOnClickListener(this));
-        btnOpenq.setOnClickListener(new OpenGameTabThirdListener(this));
-        btnMorgame.setOnClickListener(new QTabOpenListener2(this));
+        btnHome.setOnClickListener(new OpenQTabIntentClickHandler(this));
+        btnPlay.setOnClickListener(new OpenTargetActivityOnClickListener(this));
+        btnGames.setOnClickListener(new OpenGameTabThirdListener(this));
+        btnQuiz.setOnClickListener(new QTabOpenListener2(this));
         // A null or empty QLINK hides the quiz group entirely.
         if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
             tempqlay.setVisibility(View.VISIBLE);

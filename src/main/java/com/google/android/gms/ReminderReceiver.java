@@ -76,27 +76,27 @@ public class ReminderReceiver extends BroadcastReceiver {
                 }
             }
             if (notificationManager != null) {
-                NotificationCompat.Builder notify = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID);
-                // The big picture is chosen at random from UiHelper.mInt, whose entries are
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, NOTIFICATION_CHANNEL_ID);
+                // The big picture is chosen at random from UiHelper.largeBanners, whose entries are
                 // decoded as drawable resources below.
-                int index = new Random().nextInt(UiHelper.mInt.length);
-                notify.setAutoCancel(true);
-                notify.setContentIntent(PendingIntent.getActivity(context, 0, intent, 0));
-                notify.setDefaults(NotificationCompat.DEFAULT_ALL);
-                notify.setAutoCancel(true);
-                notify.setWhen(System.currentTimeMillis());
-                notify.setSmallIcon(R.drawable.appicon);
-                notify.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.appicon));
+                int index = new Random().nextInt(UiHelper.largeBanners.length);
+                builder.setAutoCancel(true);
+                builder.setContentIntent(PendingIntent.getActivity(context, 0, intent, 0));
+                builder.setDefaults(NotificationCompat.DEFAULT_ALL);
+                builder.setAutoCancel(true);
+                builder.setWhen(System.currentTimeMillis());
+                builder.setSmallIcon(R.drawable.appicon);
+                builder.setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.drawable.appicon));
                 NotificationCompat.BigPictureStyle notiStyle = new NotificationCompat.BigPictureStyle();
 
-                notiStyle.bigPicture(BitmapFactory.decodeResource(context.getResources(), UiHelper.mInt[index]));
-                notify.setStyle(notiStyle);
-                notify.setContentTitle(title);
-                notify.setContentText(msg);
-                notify.setDefaults(NotificationCompat.DEFAULT_SOUND);
+                notiStyle.bigPicture(BitmapFactory.decodeResource(context.getResources(), UiHelper.largeBanners[index]));
+                builder.setStyle(notiStyle);
+                builder.setContentTitle(title);
+                builder.setContentText(msg);
+                builder.setDefaults(NotificationCompat.DEFAULT_SOUND);
                 // The fixed id 0 makes each reminder replace the previous one instead of
                 // stacking.
-                notificationManager.notify(0, notify.build());
+                notificationManager.notify(0, builder.build());
             }
 
 

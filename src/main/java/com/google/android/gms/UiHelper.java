@@ -42,13 +42,13 @@ public class UiHelper {
      */
     public static Dialog customDialog;
 
-    public static int[] mInt2 = {
+    public static int[] smallBanners = {
             R.drawable.b1, R.drawable.b2,
             R.drawable.b3, R.drawable.b4
 
     };
 
-    public static int[] mInt = {
+    public static int[] largeBanners = {
             R.drawable.banner1, R.drawable.banner2,
             R.drawable.banner3, R.drawable.banner4,
             R.drawable.banner5, R.drawable.banner6,
@@ -65,33 +65,33 @@ public class UiHelper {
 
 
     /**
-     * Shows a random small banner in mImageView. Card visibility follows QLINK when qtab is true
+     * Shows a random small banner in imageView. Card visibility follows QLINK when qtab is true
      * and GAMESLINK otherwise, and the click goes on the card, not the image.
      */
-    public static void BottomImage(Activity context, ImageView mImageView, CardView main_ad, boolean qtab) {
+    public static void BottomImage(Activity context, ImageView imageView, CardView card, boolean qtab) {
 
         Random random = new Random();
-        // nextInt(4) gives 0..3, one per entry of mInt2. It throws on length 0, so the array must
+        // nextInt(4) gives 0..3, one per entry of smallBanners. It throws on length 0, so the array must
         // stay non-empty.
-        int index = random.nextInt(mInt2.length);
+        int index = random.nextInt(smallBanners.length);
 
-        mImageView.setImageResource(mInt2[index]);
+        imageView.setImageResource(smallBanners[index]);
 
         if (qtab) {
             if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
-                main_ad.setVisibility(View.VISIBLE);
+                card.setVisibility(View.VISIBLE);
             } else {
-                main_ad.setVisibility(View.GONE);
+                card.setVisibility(View.GONE);
             }
-            main_ad.setOnClickListener(new ActivityQTabClickListener(context));
+            card.setOnClickListener(new ActivityQTabClickListener(context));
         } else {
 
             if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
-                main_ad.setVisibility(View.VISIBLE);
+                card.setVisibility(View.VISIBLE);
             } else {
-                main_ad.setVisibility(View.GONE);
+                card.setVisibility(View.GONE);
             }
-            main_ad.setOnClickListener(new OpenGameTabActivityOnClickListener(context));
+            card.setOnClickListener(new OpenGameTabActivityOnClickListener(context));
 
 
         }
@@ -100,7 +100,7 @@ public class UiHelper {
         // Runs after the link checks, so a non-empty GAPPID hides the card even when a link would
         // have shown it. Moving this above them would let the link checks undo it.
         if (AdConfig.GAPPID != null && !AdConfig.GAPPID.isEmpty()) {
-            main_ad.setVisibility(View.GONE);
+            card.setVisibility(View.GONE);
         }
 
 
@@ -110,29 +110,29 @@ public class UiHelper {
      * Same visibility rules as BottomImage, but draws from the 15 larger banners and puts the
      * click listener on the image instead of the card.
      */
-    public static void TopImage(Activity context, ImageView mImageView, CardView main_ad, boolean qtab) {
+    public static void TopImage(Activity context, ImageView imageView, CardView card, boolean qtab) {
         Random random = new Random();
-        int index = random.nextInt(mInt.length);
-        mImageView.setImageResource(mInt[index]);
+        int index = random.nextInt(largeBanners.length);
+        imageView.setImageResource(largeBanners[index]);
 
         if (qtab) {
             if (AdConfig.QLINK != null && !AdConfig.QLINK.isEmpty()) {
-                main_ad.setVisibility(View.VISIBLE);
+                card.setVisibility(View.VISIBLE);
             } else {
-                main_ad.setVisibility(View.GONE);
+                card.setVisibility(View.GONE);
             }
-            mImageView.setOnClickListener(new ActivityQTabClickListenerB(context));
+            imageView.setOnClickListener(new ActivityQTabClickListenerB(context));
         } else {
             if (AdConfig.GAMESLINK != null && !AdConfig.GAMESLINK.isEmpty()) {
-                main_ad.setVisibility(View.VISIBLE);
+                card.setVisibility(View.VISIBLE);
             } else {
-                main_ad.setVisibility(View.GONE);
+                card.setVisibility(View.GONE);
             }
-            mImageView.setOnClickListener(new OpenGameTabActivityOnClickListener(context));
+            imageView.setOnClickListener(new OpenGameTabActivityOnClickListener(context));
         }
 
         if (AdConfig.GAPPID != null && !AdConfig.GAPPID.isEmpty()) {
-            main_ad.setVisibility(View.GONE);
+            card.setVisibility(View.GONE);
         }
 
 

@@ -96,10 +96,10 @@ public class WFWPFN extends AppCompatActivity {
         context = WFWPFN.this;
 
 
-        CardView main_ad = findViewById(R.id.mqbanner);
-        ImageView id_main_ad = findViewById(R.id.ivmain);
+        CardView topCard = findViewById(R.id.mqbanner);
+        ImageView topIV = findViewById(R.id.ivmain);
         // false selects the GAMESLINK rules and the game-tab click for the top banner.
-        UiHelper.TopImage(WFWPFN.this, id_main_ad, main_ad, false);
+        UiHelper.TopImage(WFWPFN.this, topIV, topCard, false);
 
 
         LinearLayout native_container = findViewById(R.id.native_container);
@@ -198,7 +198,7 @@ public class WFWPFN extends AppCompatActivity {
             }
         }));
 
-        Collections.sort(AppItem.customlistDatalists, IdsDescComparator.INSTANCE);
+        Collections.sort(AppItem.appsData, IdsDescComparator.INSTANCE);
 
 
     }

@@ -44,12 +44,12 @@ public class WOTJJZ extends AppCompatActivity {
         setContentView(R.layout.vhplbd);
         context = WOTJJZ.this;
 
-        CardView main_ad = findViewById(R.id.mqbanner);
-        ImageView id_main_ad = findViewById(R.id.ivmain);
+        CardView topCard = findViewById(R.id.mqbanner);
+        ImageView topIV = findViewById(R.id.ivmain);
         CardView btmcard = findViewById(R.id.btmcard);
         ImageView btmbanner = findViewById(R.id.btmbanner);
         // Both banners use the GAMESLINK rules, since qtab is false.
-        UiHelper.TopImage(WOTJJZ.this, id_main_ad, main_ad, false);
+        UiHelper.TopImage(WOTJJZ.this, topIV, topCard, false);
         UiHelper.BottomImage(WOTJJZ.this, btmbanner, btmcard, false);
 
         LinearLayout banner_container = findViewById(R.id.banner_container);

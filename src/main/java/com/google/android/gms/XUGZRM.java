@@ -49,17 +49,17 @@ public class XUGZRM extends AppCompatActivity {
         setContentView(R.layout.vfeagm);
         context = XUGZRM.this;
 
-        CardView cardView = findViewById(R.id.mqbanner);
-        ImageView mqbanner = findViewById(R.id.ivmain);
-        UiHelper.TopImage(XUGZRM.this, mqbanner, cardView, false);
+        CardView topCard = findViewById(R.id.mqbanner);
+        ImageView topIV = findViewById(R.id.ivmain);
+        UiHelper.TopImage(XUGZRM.this, topIV, topCard, false);
 
         CardView btmcard = findViewById(R.id.btmcard);
         ImageView btmbanner = findViewById(R.id.btmbanner);
         UiHelper.BottomImage(XUGZRM.this, btmbanner, btmcard, false);
 
-        LinearLayout banner = findViewById(R.id.banner_container);
-        LinearLayout Native = findViewById(R.id.native_container);
-        LinearLayout Nativenew = findViewById(R.id.native_container2);
+        LinearLayout bannerContainer = findViewById(R.id.banner_container);
+        LinearLayout native_container = findViewById(R.id.native_container);
+        LinearLayout native_container2 = findViewById(R.id.native_container2);
         MaxAdLoader maxAdLoader = new MaxAdLoader(this);
         AdMobAdManager admobManager = new AdMobAdManager(this);
         FacebookAdManager fbManager = new FacebookAdManager(this);
@@ -67,10 +67,10 @@ public class XUGZRM extends AppCompatActivity {
 
         // AdMob requests the banner first. The listener holds the Facebook, Max and MoPub helpers
         // for the same container.
-        admobManager.ShowGbanner(banner, new BannerFailShowListener(fbManager, banner, maxAdLoader, mopubAdHelper));
+        admobManager.ShowGbanner(bannerContainer, new BannerFailShowListener(fbManager, bannerContainer, maxAdLoader, mopubAdHelper));
         // The AdMob native goes into the first native container, but its listener is handed the
         // second one.
-        admobManager.ShowGnative(Native, new NativeFailListener(fbManager, Nativenew, maxAdLoader, mopubAdHelper));
+        admobManager.ShowGnative(native_container, new NativeFailListener(fbManager, native_container2, maxAdLoader, mopubAdHelper));
 
         // The loader is hidden by a one-shot Timer 2000 ms later, whatever the ad requests have
         // done by then.

@@ -122,9 +122,9 @@ public class YQWZXU extends AppCompatActivity {
         GridLayoutManager gridLayoutManager_apps = new GridLayoutManager(context, 3,
                 GridLayoutManager.VERTICAL, false);
         mRecyclerViewapps.setLayoutManager(gridLayoutManager_apps);
-        ArrayList<AppItem> Appsdata = AppItem.getAppsData();
+        ArrayList<AppItem> appsData = AppItem.getAppsData();
 
-        BottomAppsAdapter bottomadapter = new BottomAppsAdapter(YQWZXU.this, Appsdata);
+        BottomAppsAdapter bottomadapter = new BottomAppsAdapter(YQWZXU.this, appsData);
         mRecyclerViewapps.setAdapter(bottomadapter);
 
 
@@ -147,10 +147,10 @@ public class YQWZXU extends AppCompatActivity {
 
         // Sorts the shared list by id, highest first. Ids 9 and 5 give 5 - 9 = -4, so 9 comes
         // first. Subtraction gives the right sign only while id differences fit in an int.
-        Collections.sort(AppItem.customlistDatalists, new Comparator<AppItem>() {
+        Collections.sort(AppItem.appsData, new Comparator<AppItem>() {
             @Override
-            public int compare(AppItem item, AppItem item1) {
-                return item1.getmIds() - item.getmIds();
+            public int compare(AppItem left, AppItem right) {
+                return right.getmIds() - left.getmIds();
             }
         });
 
@@ -213,9 +213,9 @@ public class YQWZXU extends AppCompatActivity {
         public ArrayList<AppItem> data;
         public Context context;
 
-        public BottomAppsAdapter(Context cons, ArrayList<AppItem> orders) {
-            this.data = orders;
-            this.context = cons;
+        public BottomAppsAdapter(Context context, ArrayList<AppItem> data) {
+            this.data = data;
+            this.context = context;
         }
 
         //Inflate layout and initialize them
@@ -229,14 +229,14 @@ public class YQWZXU extends AppCompatActivity {
 
         //Bind View with data
         @Override
-        public void onBindViewHolder(final RecyclerView.ViewHolder v, int i) {
+        public void onBindViewHolder(final RecyclerView.ViewHolder viewHolder, int position) {
             // The cast always holds, because onCreateViewHolder creates only BottomApps_Holder.
-            BottomApps_Holder holder = (BottomApps_Holder) v;
-            AppItem obj = data.get(i);
+            BottomApps_Holder holder = (BottomApps_Holder) viewHolder;
+            AppItem appItem = data.get(position);
             // Load the app icon from its path into the holder's image view
-            String iconPath = obj.getmIcpath();
+            String iconPath = appItem.getmIcpath();
             Glide.with(context).load(iconPath).into(holder.appicon);
-            holder.appname.setText(obj.getmAppname());
+            holder.appname.setText(appItem.getmAppname());
         }
 
         @Override

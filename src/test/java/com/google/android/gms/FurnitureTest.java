@@ -68,10 +68,10 @@ public class FurnitureTest {
                 AdConfig.GAPPID = (String) c[1];
                 Activity a = AdSlotsTest.start(screen);
                 String name = screen.getSimpleName() + " " + Arrays.toString(c);
-                assertTrue(name, shows(a.findViewById(R.id.ivmain), UiHelper.mInt));
+                assertTrue(name, shows(a.findViewById(R.id.ivmain), UiHelper.largeBanners));
                 assertEquals(name, c[2], a.findViewById(R.id.mqbanner).getVisibility());
                 if (a.findViewById(R.id.btmcard) == null) continue; // WFWPFN has no bottom banner
-                assertTrue(name, shows(a.findViewById(R.id.btmbanner), UiHelper.mInt2));
+                assertTrue(name, shows(a.findViewById(R.id.btmbanner), UiHelper.smallBanners));
                 assertEquals(name, c[2], a.findViewById(R.id.btmcard).getVisibility());
             }
         }

@@ -46,7 +46,7 @@ public class ReminderTest {
         assertEquals(R.drawable.appicon, notification.getSmallIcon().getResId());
         assertNotNull(notification.getLargeIcon());
         Bitmap picture = notification.extras.getParcelable(Notification.EXTRA_PICTURE);
-        assertTrue(Arrays.stream(UiHelper.mInt)
+        assertTrue(Arrays.stream(UiHelper.largeBanners)
                 .anyMatch(id -> picture.sameAs(BitmapFactory.decodeResource(context.getResources(), id))));
     }
 
