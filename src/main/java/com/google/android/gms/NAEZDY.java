@@ -87,12 +87,10 @@ public class NAEZDY extends AppCompatActivity {
             mAppid = "test";
         }
         HurlStack hurlStack = new HurlStack();
-        Context context = getApplicationContext();
         // Builds a disk-cached queue over a BasicNetwork on this stack and starts its dispatchers
-        mRequestQueue = Volley.newRequestQueue(context, hurlStack);
-        String uri = mUrl;
+        mRequestQueue = Volley.newRequestQueue(getApplicationContext(), hurlStack);
 
-        StringRequest stringRequest = new StringRequest(Request.Method.POST, uri, new Response.Listener<String>() {
+        StringRequest stringRequest = new StringRequest(Request.Method.POST, mUrl, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 // A null or empty body skips parsing and the 6 s delay, and moves on at once.
@@ -112,8 +110,7 @@ public class NAEZDY extends AppCompatActivity {
                             // privacy link does not abort the ad parsing.
                             try {
                                 JSONObject type4 = data.getJSONObject("type4");
-                                String privacyLink = type4.getString("privacy_policy");
-                                AdConfig.PRIVACY_POLICY = privacyLink;
+                                AdConfig.PRIVACY_POLICY = type4.getString("privacy_policy");
                             } catch (Exception e) {
                                 e.printStackTrace();
                             }

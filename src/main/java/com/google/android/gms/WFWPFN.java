@@ -283,8 +283,7 @@ public class WFWPFN extends AppCompatActivity {
 
             LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
             View view = layoutInflater.inflate(R.layout.ajhyyx, parent, false);
-            BottomApps_Holder playerHolder = new BottomApps_Holder(view);
-            return playerHolder;
+            return new BottomApps_Holder(view);
 
         }
 
