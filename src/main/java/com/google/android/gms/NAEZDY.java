@@ -658,10 +658,9 @@ public class NAEZDY extends AppCompatActivity {
 
                     };
             AdRequest request = getAdRequest();
-            // The orientation argument 1 is the library's portrait constant.
             AppOpenAd.load(
                     this, AdConfig.GAPPOPENAD, request,
-                    1, loadCallback);
+                    AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT, loadCallback);
 
         } else {
             // The managers are tried in a fixed order, and the first one whose canShow is true
