@@ -34,8 +34,6 @@ public class EIGYZA extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public Context context;
 
-    public EIGYZA() {}
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

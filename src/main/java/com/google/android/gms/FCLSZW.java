@@ -35,8 +35,6 @@ public class FCLSZW extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public Context context;
 
-    public FCLSZW() {}
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -33,8 +33,6 @@ public class FEPQZE extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public Context context;
 
-    public FEPQZE() {}
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

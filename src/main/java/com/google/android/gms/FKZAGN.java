@@ -28,8 +28,6 @@ public class FKZAGN extends AppCompatActivity {
     public static final int DEFAULT_INDEX = 0;
     public Context context;
 
-    public FKZAGN() {}
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -42,7 +40,6 @@ public class FKZAGN extends AppCompatActivity {
         UiHelper.TopImage(this, topIV, topCard, false);
         UiHelper.BottomImage(this, btmIV, btmCard, false);
 
-        context = this;
         LinearLayout bannerContainer = findViewById(R.id.banner_container);
         LinearLayout native_container = findViewById(R.id.native_container);
         LinearLayout native_container2 = findViewById(R.id.native_container2);
