@@ -32,7 +32,7 @@ public class OSCQSL extends AppCompatActivity {
 
     // Shows an interstitial from the first available network every AdNum clicks, then opens the intent
     public void ClickEvent(Intent intent) {
-        // Adcount lives in AppConfig, so the ad cadence counts clicks across screens. With AdNum
+        // Adcount lives in AdConfig, so the ad cadence counts clicks across screens. With AdNum
         // 3, clicks at Adcount 0, 3 and 6 try an ad and the rest navigate directly. AdNum must not
         // be zero or the modulo throws.
         if (AdConfig.Adcount % AdConfig.AdNum == ZERO) {
