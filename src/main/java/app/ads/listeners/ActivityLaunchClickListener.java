@@ -9,8 +9,8 @@ import com.google.android.gms.WOTJJZ;
 public final class ActivityLaunchClickListener implements View.OnClickListener {
     public final OSCQSL host;
 
-    public ActivityLaunchClickListener(OSCQSL gameMenuActivity2) {
-        this.host = gameMenuActivity2;
+    public ActivityLaunchClickListener(OSCQSL host) {
+        this.host = host;
     }
 
     @Override

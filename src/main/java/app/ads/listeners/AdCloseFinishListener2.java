@@ -9,9 +9,9 @@ public final class AdCloseFinishListener2 implements MaxInterstitialAdManager.Ad
     public final PXXKAW activity;
     public final Intent intent;
 
-    public AdCloseFinishListener2(PXXKAW gameListActivity, Intent intent2) {
-        this.activity = gameListActivity;
-        this.intent = intent2;
+    public AdCloseFinishListener2(PXXKAW activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
     }
 
     /**

@@ -9,9 +9,9 @@ public final class AdCloseIntentListener implements FacebookInterstitialManager.
     public final KRRFJZ activity;
     public final Intent intent;
 
-    public AdCloseIntentListener(KRRFJZ settingsActivity, Intent intent2) {
-        this.activity = settingsActivity;
-        this.intent = intent2;
+    public AdCloseIntentListener(KRRFJZ activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
     }
 
     /**

@@ -9,9 +9,9 @@ public final class AdCloseLaunchListener implements AdmobInterstitialManager.AdC
     public final PXXKAW activity;
     public final Intent intent;
 
-    public AdCloseLaunchListener(PXXKAW gameListActivity, Intent intent2) {
-        this.activity = gameListActivity;
-        this.intent = intent2;
+    public AdCloseLaunchListener(PXXKAW activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
     }
 
     /**

@@ -9,9 +9,9 @@ public final class AdCloseNavListener implements MoPubAdManager.AdCloseListner {
     public final KRRFJZ activity;
     public final Intent intent;
 
-    public AdCloseNavListener(KRRFJZ settingsActivity, Intent intent2) {
-        this.activity = settingsActivity;
-        this.intent = intent2;
+    public AdCloseNavListener(KRRFJZ activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
     }
 
     /**

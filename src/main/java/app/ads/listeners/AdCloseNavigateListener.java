@@ -9,9 +9,9 @@ public final class AdCloseNavigateListener implements MaxInterstitialAdManager.A
     public final FCLSZW activity;
     public final Intent intent;
 
-    public AdCloseNavigateListener(FCLSZW homeActivity, Intent intent2) {
-        this.activity = homeActivity;
-        this.intent = intent2;
+    public AdCloseNavigateListener(FCLSZW activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
     }
 
     /**

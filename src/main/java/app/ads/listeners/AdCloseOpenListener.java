@@ -9,9 +9,9 @@ public final class AdCloseOpenListener implements MaxInterstitialAdManager.AdClo
     public final NAEZDY activity;
     public final Intent intent;
 
-    public AdCloseOpenListener(NAEZDY splashActivity, Intent intent2) {
-        this.activity = splashActivity;
-        this.intent = intent2;
+    public AdCloseOpenListener(NAEZDY activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
     }
 
     /**

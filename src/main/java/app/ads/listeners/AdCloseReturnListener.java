@@ -9,9 +9,9 @@ public final class AdCloseReturnListener implements FacebookInterstitialManager.
     public final WFWPFN activity;
     public final Intent intent;
 
-    public AdCloseReturnListener(WFWPFN mainMenuActivity3, Intent intent2) {
-        this.activity = mainMenuActivity3;
-        this.intent = intent2;
+    public AdCloseReturnListener(WFWPFN activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
     }
 
     /**

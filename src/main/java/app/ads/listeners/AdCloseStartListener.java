@@ -9,9 +9,9 @@ public final class AdCloseStartListener implements MoPubAdManager.AdCloseListner
     public final JZVDHI activity;
     public final Intent intent;
 
-    public AdCloseStartListener(JZVDHI gameLevelActivity, Intent intent2) {
-        this.activity = gameLevelActivity;
-        this.intent = intent2;
+    public AdCloseStartListener(JZVDHI activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
     }
 
     /**

@@ -8,8 +8,8 @@ import com.google.android.gms.XUGZRM;
 public final class AppTabClickListener implements View.OnClickListener {
     public final XUGZRM host;
 
-    public AppTabClickListener(XUGZRM mainMenuActivity4) {
-        this.host = mainMenuActivity4;
+    public AppTabClickListener(XUGZRM host) {
+        this.host = host;
     }
 
     /**

@@ -7,8 +7,8 @@ import com.google.android.gms.FKZAGN;
 public final class BackPressClickListener implements View.OnClickListener {
     public final FKZAGN host;
 
-    public BackPressClickListener(FKZAGN thirdMenuActivity) {
-        this.host = thirdMenuActivity;
+    public BackPressClickListener(FKZAGN host) {
+        this.host = host;
     }
 
     /**

@@ -12,10 +12,10 @@ public final class BannerFailFallbackListener implements FacebookAdManager.Banne
     public final LinearLayout container;
     public final MopubAdHelper fallbackAd;
 
-    public BannerFailFallbackListener(MaxAdLoader unityVideoAdManager, LinearLayout linearLayout, MopubAdHelper mopubAdHelper) {
-        this.primaryAd = unityVideoAdManager;
-        this.container = linearLayout;
-        this.fallbackAd = mopubAdHelper;
+    public BannerFailFallbackListener(MaxAdLoader primaryAd, LinearLayout container, MopubAdHelper fallbackAd) {
+        this.primaryAd = primaryAd;
+        this.container = container;
+        this.fallbackAd = fallbackAd;
     }
 
     @Override

@@ -6,20 +6,20 @@ import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.MaxAdLoader;
 
 /**
- * On a banner failure, falls back to host.ShowGbanner in the same container. That attempt's
+ * On a banner failure, falls back to adMobAdManager.ShowGbanner in the same container. That attempt's
  * failure goes to the shared EmptyBannerListener.INSTANCE.
  */
 public final class BannerFailGbannerListenerB implements MaxAdLoader.BannerListener {
-    public final AdMobAdManager host;
+    public final AdMobAdManager adMobAdManager;
     public final LinearLayout container;
 
-    public BannerFailGbannerListenerB(AdMobAdManager host, LinearLayout container) {
-        this.host = host;
+    public BannerFailGbannerListenerB(AdMobAdManager adMobAdManager, LinearLayout container) {
+        this.adMobAdManager = adMobAdManager;
         this.container = container;
     }
 
     @Override
     public final void onAdFail() {
-        host.ShowGbanner(container, EmptyBannerListener.INSTANCE);
+        adMobAdManager.ShowGbanner(container, EmptyBannerListener.INSTANCE);
     }
 }

@@ -13,29 +13,29 @@ import com.google.android.gms.MaxAdLoader;
 public final class BannerFailShowBannerListener2
     implements AdMobAdManager.BannerListener {
 
-  public final FacebookAdManager adHost;
+  public final FacebookAdManager facebookAdManager;
   public final LinearLayout container;
   /**
-   * nativeAd is never shown here. It is only kept so the next step can use it.
+   * maxAdLoader is never shown here. It is only kept so the next step can use it.
    */
-  public final MaxAdLoader nativeAd;
+  public final MaxAdLoader maxAdLoader;
   public final MopubAdHelper bannerAd;
 
   public BannerFailShowBannerListener2(
-      FacebookAdManager adHost,
+      FacebookAdManager facebookAdManager,
       LinearLayout container,
-      MaxAdLoader nativeAd,
+      MaxAdLoader maxAdLoader,
       MopubAdHelper bannerAd) {
-    this.adHost = adHost;
+    this.facebookAdManager = facebookAdManager;
     this.container = container;
-    this.nativeAd = nativeAd;
+    this.maxAdLoader = maxAdLoader;
     this.bannerAd = bannerAd;
   }
 
   @Override
   public void onAdFail() {
-    // A new BannerShowSwapListener is built on each failure. It carries nativeAd, container and
+    // A new BannerShowSwapListener is built on each failure. It carries maxAdLoader, container and
     // bannerAd for the next fallback in the same container.
-    adHost.showBannerView(container, new BannerShowSwapListener(nativeAd, container, bannerAd));
+    facebookAdManager.showBannerView(container, new BannerShowSwapListener(maxAdLoader, container, bannerAd));
   }
 }

@@ -11,11 +11,11 @@ import com.google.android.gms.AdMobAdManager;
 public final class BannerFailShowGbannerListener
     implements MopubAdHelper.BannerListener {
 
-  public final AdMobAdManager adHost;
+  public final AdMobAdManager adMobAdManager;
   public final LinearLayout container;
 
-  public BannerFailShowGbannerListener(AdMobAdManager adHost, LinearLayout container) {
-    this.adHost = adHost;
+  public BannerFailShowGbannerListener(AdMobAdManager adMobAdManager, LinearLayout container) {
+    this.adMobAdManager = adMobAdManager;
     this.container = container;
   }
 
@@ -23,6 +23,6 @@ public final class BannerFailShowGbannerListener
   public void onAdFail() {
     // Falls back to ShowGbanner in the same container. It passes the shared
     // NoopBannerSixthListener.INSTANCE, so no new chain step is built.
-    adHost.ShowGbanner(container, NoopBannerSixthListener.INSTANCE);
+    adMobAdManager.ShowGbanner(container, NoopBannerSixthListener.INSTANCE);
   }
 }

@@ -12,10 +12,10 @@ public final class BannerFailSwitchListener implements FacebookAdManager.BannerL
     public final LinearLayout container;
     public final MopubAdHelper fallbackAd;
 
-    public BannerFailSwitchListener(MaxAdLoader unityVideoAdManager, LinearLayout linearLayout, MopubAdHelper mopubAdHelper) {
-        this.primaryAd = unityVideoAdManager;
-        this.container = linearLayout;
-        this.fallbackAd = mopubAdHelper;
+    public BannerFailSwitchListener(MaxAdLoader primaryAd, LinearLayout container, MopubAdHelper fallbackAd) {
+        this.primaryAd = primaryAd;
+        this.container = container;
+        this.fallbackAd = fallbackAd;
     }
 
     @Override

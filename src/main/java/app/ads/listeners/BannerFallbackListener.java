@@ -11,7 +11,7 @@ import com.google.android.gms.MaxAdLoader;
  * Runs when an FacebookAdManager banner fails and makes one more banner attempt in the same container.
  */
 public final class BannerFallbackListener implements FacebookAdManager.BannerListener {
-    public final MaxAdLoader adHost;
+    public final MaxAdLoader maxAdLoader;
     public final LinearLayout bannerContainer;
     public final MopubAdHelper fallbackAd;
 
@@ -21,14 +21,14 @@ public final class BannerFallbackListener implements FacebookAdManager.BannerLis
         if (AdConfig.Max_Banner != null && !AdConfig.Max_Banner.isEmpty()) {
             // The last attempt reports failure to a shared listener instance, so no further
             // fallback is built here.
-            this.adHost.showBannerView(this.bannerContainer, EmptyBannerListenerD.INSTANCE);
+            this.maxAdLoader.showBannerView(this.bannerContainer, EmptyBannerListenerD.INSTANCE);
         } else {
             this.fallbackAd.showBannerView(this.bannerContainer, NoOpBannerFailListener8.INSTANCE);
         }
     }
 
-    public BannerFallbackListener(MaxAdLoader adHost, LinearLayout bannerContainer, MopubAdHelper fallbackAd) {
-        this.adHost = adHost;
+    public BannerFallbackListener(MaxAdLoader maxAdLoader, LinearLayout bannerContainer, MopubAdHelper fallbackAd) {
+        this.maxAdLoader = maxAdLoader;
         this.bannerContainer = bannerContainer;
         this.fallbackAd = fallbackAd;
     }

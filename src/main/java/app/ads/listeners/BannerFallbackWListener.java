@@ -10,29 +10,29 @@ import com.google.android.gms.MaxAdLoader;
 /** Banner fallback preferring the Max banner when configured, otherwise the other banner. */
 public final class BannerFallbackWListener implements FacebookAdManager.BannerListener {
 
-    public final MaxAdLoader host;
+    public final MaxAdLoader maxAdLoader;
     public final LinearLayout container;
-    public final MopubAdHelper banner;
+    public final MopubAdHelper mopubAdHelper;
 
-    public BannerFallbackWListener(MaxAdLoader host,
+    public BannerFallbackWListener(MaxAdLoader maxAdLoader,
                                    LinearLayout container,
-                                   MopubAdHelper banner) {
-        this.host = host;
+                                   MopubAdHelper mopubAdHelper) {
+        this.maxAdLoader = maxAdLoader;
         this.container = container;
-        this.banner = banner;
+        this.mopubAdHelper = mopubAdHelper;
     }
 
     /**
-     * Picks the retry banner by AdConfig.Max_Banner: null or empty goes to banner, any other value
-     * to host; both retries get shared INSTANCE listeners, not new chain steps.
+     * Picks the retry banner by AdConfig.Max_Banner: null or empty goes to mopubAdHelper, any other value
+     * to maxAdLoader; both retries get shared INSTANCE listeners, not new chain steps.
      */
     @Override
     public void onAdFail() {
         String maxBannerId = AdConfig.Max_Banner;
         if (maxBannerId == null || maxBannerId.isEmpty()) {
-            banner.showBannerView(container, BannerFailNoOpListener.INSTANCE);
+            mopubAdHelper.showBannerView(container, BannerFailNoOpListener.INSTANCE);
         } else {
-            host.showBannerView(container, EmptyBannerFailListener.INSTANCE);
+            maxAdLoader.showBannerView(container, EmptyBannerFailListener.INSTANCE);
         }
     }
 }

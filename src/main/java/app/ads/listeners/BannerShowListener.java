@@ -8,10 +8,10 @@ import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
 
 /**
- * When primaryAd's banner fails, try adHost's banner in the same container.
+ * When primaryAd's banner fails, try facebookAdManager's banner in the same container.
  */
 public final class BannerShowListener implements AdMobAdManager.BannerListener {
-    public final FacebookAdManager adHost;
+    public final FacebookAdManager facebookAdManager;
     public final LinearLayout container;
     public final MaxAdLoader primaryAd;
     public final MopubAdHelper fallbackAd;
@@ -20,11 +20,11 @@ public final class BannerShowListener implements AdMobAdManager.BannerListener {
     public final void onAdFail() {
         // If that also fails, BannerFailFallbackListener continues the chain with primaryAd and
         // fallbackAd.
-        this.adHost.showBannerView(this.container, new BannerFailFallbackListener(this.primaryAd, this.container, this.fallbackAd));
+        this.facebookAdManager.showBannerView(this.container, new BannerFailFallbackListener(this.primaryAd, this.container, this.fallbackAd));
     }
 
-    public BannerShowListener(FacebookAdManager adHost, LinearLayout container, MaxAdLoader primaryAd, MopubAdHelper fallbackAd) {
-        this.adHost = adHost;
+    public BannerShowListener(FacebookAdManager facebookAdManager, LinearLayout container, MaxAdLoader primaryAd, MopubAdHelper fallbackAd) {
+        this.facebookAdManager = facebookAdManager;
         this.container = container;
         this.primaryAd = primaryAd;
         this.fallbackAd = fallbackAd;

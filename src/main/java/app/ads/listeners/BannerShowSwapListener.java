@@ -12,29 +12,29 @@ import com.google.android.gms.MaxAdLoader;
  */
 public final class BannerShowSwapListener implements FacebookAdManager.BannerListener {
 
-    public final MaxAdLoader host;
+    public final MaxAdLoader maxAdLoader;
     public final LinearLayout container;
-    public final MopubAdHelper banner;
+    public final MopubAdHelper mopubAdHelper;
 
-    public BannerShowSwapListener(MaxAdLoader host,
+    public BannerShowSwapListener(MaxAdLoader maxAdLoader,
                                   LinearLayout container,
-                                  MopubAdHelper banner) {
-        this.host = host;
+                                  MopubAdHelper mopubAdHelper) {
+        this.maxAdLoader = maxAdLoader;
         this.container = container;
-        this.banner = banner;
+        this.mopubAdHelper = mopubAdHelper;
     }
 
     /**
-     * A null or empty AdConfig.Max_Banner sends the retry to banner instead of host; both retries
+     * A null or empty AdConfig.Max_Banner sends the retry to mopubAdHelper instead of maxAdLoader; both retries
      * get shared INSTANCE listeners, so no new chain step is built.
      */
     @Override
     public void onAdFail() {
         String maxBannerId = AdConfig.Max_Banner;
         if (maxBannerId == null || maxBannerId.isEmpty()) {
-            banner.showBannerView(container, BannerFailIgnoreListener.INSTANCE);
+            mopubAdHelper.showBannerView(container, BannerFailIgnoreListener.INSTANCE);
         } else {
-            host.showBannerView(container, EmptyBannerFailSink.INSTANCE);
+            maxAdLoader.showBannerView(container, EmptyBannerFailSink.INSTANCE);
         }
     }
 }

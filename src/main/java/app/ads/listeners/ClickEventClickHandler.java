@@ -9,15 +9,15 @@ import com.google.android.gms.IEKUPW;
  */
 public final class ClickEventClickHandler implements View.OnClickListener {
 
-  public final IEKUPW target;
+  public final IEKUPW host;
 
-  public ClickEventClickHandler(IEKUPW target) {
-    this.target = target;
+  public ClickEventClickHandler(IEKUPW host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
     // The argument 1 is fixed for every click, and the clicked view is not passed on.
-    target.ClickEvent(1);
+    host.ClickEvent(1);
   }
 }

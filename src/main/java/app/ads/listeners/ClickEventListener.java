@@ -7,8 +7,8 @@ import com.google.android.gms.EIGYZA;
 public final class ClickEventListener implements View.OnClickListener {
     public final EIGYZA host;
 
-    public ClickEventListener(EIGYZA mainMenuActivity) {
-        this.host = mainMenuActivity;
+    public ClickEventListener(EIGYZA host) {
+        this.host = host;
     }
 
     /**

@@ -9,9 +9,9 @@ public final class CloseRedirectListener implements MaxInterstitialAdManager.AdC
     public final WFWPFN activity;
     public final Intent intent;
 
-    public CloseRedirectListener(WFWPFN mainMenuActivity3, Intent intent2) {
-        this.activity = mainMenuActivity3;
-        this.intent = intent2;
+    public CloseRedirectListener(WFWPFN activity, Intent intent) {
+        this.activity = activity;
+        this.intent = intent;
     }
 
     /**

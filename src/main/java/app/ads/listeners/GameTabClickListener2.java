@@ -8,8 +8,8 @@ import com.google.android.gms.UiHelper;
 public final class GameTabClickListener2 implements View.OnClickListener {
     public final FCLSZW host;
 
-    public GameTabClickListener2(FCLSZW homeActivity) {
-        this.host = homeActivity;
+    public GameTabClickListener2(FCLSZW host) {
+        this.host = host;
     }
 
     /**

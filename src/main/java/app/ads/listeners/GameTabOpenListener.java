@@ -8,8 +8,8 @@ import com.google.android.gms.UiHelper;
 public final class GameTabOpenListener implements View.OnClickListener {
     public final JZVDHI host;
 
-    public GameTabOpenListener(JZVDHI gameLevelActivity) {
-        this.host = gameLevelActivity;
+    public GameTabOpenListener(JZVDHI host) {
+        this.host = host;
     }
 
     /**

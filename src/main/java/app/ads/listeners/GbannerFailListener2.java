@@ -6,16 +6,16 @@ import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 
 /**
- * Handles a failed banner by asking host to show a Gbanner in the same container. The failure
+ * Handles a failed banner by asking adMobAdManager to show a Gbanner in the same container. The failure
  * listener it passes is EmptyBannerListenerC, whose onAdFail ends the chain, so there is at most
  * one retry.
  */
 public final class GbannerFailListener2 implements MopubAdHelper.BannerListener {
-    public final AdMobAdManager host;
+    public final AdMobAdManager adMobAdManager;
     public final LinearLayout container;
 
-    public GbannerFailListener2(AdMobAdManager host, LinearLayout container) {
-        this.host = host;
+    public GbannerFailListener2(AdMobAdManager adMobAdManager, LinearLayout container) {
+        this.adMobAdManager = adMobAdManager;
         this.container = container;
     }
 
@@ -25,6 +25,6 @@ public final class GbannerFailListener2 implements MopubAdHelper.BannerListener 
      */
     @Override
     public final void onAdFail() {
-        host.ShowGbanner(container, EmptyBannerListenerC.INSTANCE);
+        adMobAdManager.ShowGbanner(container, EmptyBannerListenerC.INSTANCE);
     }
 }

@@ -6,20 +6,20 @@ import com.google.android.gms.AdMobAdManager;
 import com.google.android.gms.MaxAdLoader;
 
 public final class GbannerShowListener2 implements MaxAdLoader.BannerListener {
-    public final AdMobAdManager host;
+    public final AdMobAdManager adMobAdManager;
     public final LinearLayout container;
 
-    public GbannerShowListener2(AdMobAdManager adMobAdManager, LinearLayout linearLayout) {
-        this.host = adMobAdManager;
-        this.container = linearLayout;
+    public GbannerShowListener2(AdMobAdManager adMobAdManager, LinearLayout container) {
+        this.adMobAdManager = adMobAdManager;
+        this.container = container;
     }
 
     /**
-     * When this banner fails, host shows its own banner in the same container; the no-op listener
+     * When this banner fails, adMobAdManager shows its own banner in the same container; the no-op listener
      * makes that the last try.
      */
     @Override
     public void onAdFail() {
-        host.ShowGbanner(container, NoOpBannerFailListener3.INSTANCE);
+        adMobAdManager.ShowGbanner(container, NoOpBannerFailListener3.INSTANCE);
     }
 }

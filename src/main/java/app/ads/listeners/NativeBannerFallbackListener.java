@@ -12,7 +12,7 @@ import com.google.android.gms.MaxAdLoader;
  * instead.
  */
 public final class NativeBannerFallbackListener implements FacebookAdManager.NativeListener {
-    public final MaxAdLoader adHost;
+    public final MaxAdLoader maxAdLoader;
     public final LinearLayout container;
     public final MopubAdHelper fallbackAd;
 
@@ -22,14 +22,14 @@ public final class NativeBannerFallbackListener implements FacebookAdManager.Nat
         if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {
             // Both branches pass shared listener instances, so this is the last retry built by
             // this chain.
-            this.adHost.showNative(this.container, EmptyNativeListener.INSTANCE);
+            this.maxAdLoader.showNative(this.container, EmptyNativeListener.INSTANCE);
         } else {
             this.fallbackAd.showBannerView(this.container, NoOpBannerFailListener5.INSTANCE);
         }
     }
 
-    public NativeBannerFallbackListener(MaxAdLoader adHost, LinearLayout container, MopubAdHelper fallbackAd) {
-        this.adHost = adHost;
+    public NativeBannerFallbackListener(MaxAdLoader maxAdLoader, LinearLayout container, MopubAdHelper fallbackAd) {
+        this.maxAdLoader = maxAdLoader;
         this.container = container;
         this.fallbackAd = fallbackAd;
     }

@@ -12,7 +12,7 @@ import com.google.android.gms.MaxAdLoader;
  * instead.
  */
 public final class NativeBannerListener implements FacebookAdManager.NativeListener {
-    public final MaxAdLoader adHost;
+    public final MaxAdLoader maxAdLoader;
     public final LinearLayout container;
     public final MopubAdHelper fallbackAd;
 
@@ -22,14 +22,14 @@ public final class NativeBannerListener implements FacebookAdManager.NativeListe
         if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {
             // Both branches pass shared listener instances, so this is the last retry built by
             // this chain.
-            this.adHost.showNative(this.container, NativeFailNoOpListener.INSTANCE);
+            this.maxAdLoader.showNative(this.container, NativeFailNoOpListener.INSTANCE);
         } else {
             this.fallbackAd.showBannerView(this.container, EmptyBannerListenerB.INSTANCE);
         }
     }
 
-    public NativeBannerListener(MaxAdLoader adHost, LinearLayout container, MopubAdHelper fallbackAd) {
-        this.adHost = adHost;
+    public NativeBannerListener(MaxAdLoader maxAdLoader, LinearLayout container, MopubAdHelper fallbackAd) {
+        this.maxAdLoader = maxAdLoader;
         this.container = container;
         this.fallbackAd = fallbackAd;
     }

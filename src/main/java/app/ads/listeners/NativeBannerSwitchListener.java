@@ -12,7 +12,7 @@ import com.google.android.gms.MaxAdLoader;
  * instead.
  */
 public final class NativeBannerSwitchListener implements FacebookAdManager.NativeListener {
-    public final MaxAdLoader adHost;
+    public final MaxAdLoader maxAdLoader;
     public final LinearLayout container;
     public final MopubAdHelper fallbackAd;
 
@@ -22,14 +22,14 @@ public final class NativeBannerSwitchListener implements FacebookAdManager.Nativ
         if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {
             // Both branches pass shared listener instances, so this is the last retry built by
             // this chain.
-            this.adHost.showNative(this.container, EmptyNativeListener3.INSTANCE);
+            this.maxAdLoader.showNative(this.container, EmptyNativeListener3.INSTANCE);
         } else {
             this.fallbackAd.showBannerView(this.container, NoopBannerThirdListener.INSTANCE);
         }
     }
 
-    public NativeBannerSwitchListener(MaxAdLoader adHost, LinearLayout container, MopubAdHelper fallbackAd) {
-        this.adHost = adHost;
+    public NativeBannerSwitchListener(MaxAdLoader maxAdLoader, LinearLayout container, MopubAdHelper fallbackAd) {
+        this.maxAdLoader = maxAdLoader;
         this.container = container;
         this.fallbackAd = fallbackAd;
     }

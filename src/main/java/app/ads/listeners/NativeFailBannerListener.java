@@ -12,10 +12,10 @@ public final class NativeFailBannerListener implements FacebookAdManager.NativeL
     public final LinearLayout container;
     public final MopubAdHelper fallbackAd;
 
-    public NativeFailBannerListener(MaxAdLoader unityVideoAdManager, LinearLayout linearLayout, MopubAdHelper mopubAdHelper) {
-        this.primaryAd = unityVideoAdManager;
-        this.container = linearLayout;
-        this.fallbackAd = mopubAdHelper;
+    public NativeFailBannerListener(MaxAdLoader primaryAd, LinearLayout container, MopubAdHelper fallbackAd) {
+        this.primaryAd = primaryAd;
+        this.container = container;
+        this.fallbackAd = fallbackAd;
     }
 
     @Override

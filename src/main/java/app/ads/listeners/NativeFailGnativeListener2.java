@@ -6,20 +6,20 @@ import com.google.android.gms.MopubAdHelper;
 import com.google.android.gms.AdMobAdManager;
 
 /**
- * On a native failure, falls back to host.ShowGnative in the same container. Its own failure goes
+ * On a native failure, falls back to adMobAdManager.ShowGnative in the same container. Its own failure goes
  * to the shared EmptyNativeFailListener.INSTANCE.
  */
 public final class NativeFailGnativeListener2 implements MopubAdHelper.NativeListener {
-    public final AdMobAdManager host;
+    public final AdMobAdManager adMobAdManager;
     public final LinearLayout container;
 
-    public NativeFailGnativeListener2(AdMobAdManager host, LinearLayout container) {
-        this.host = host;
+    public NativeFailGnativeListener2(AdMobAdManager adMobAdManager, LinearLayout container) {
+        this.adMobAdManager = adMobAdManager;
         this.container = container;
     }
 
     @Override
     public final void onAdFail() {
-        host.ShowGnative(container, EmptyNativeFailListener.INSTANCE);
+        adMobAdManager.ShowGnative(container, EmptyNativeFailListener.INSTANCE);
     }
 }

@@ -8,25 +8,25 @@ import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
 
 /**
- * Handles a failed native ad by trying host.showNative again in the same container.
+ * Handles a failed native ad by trying facebookAdManager.showNative again in the same container.
  */
 public final class NativeFailListener implements AdMobAdManager.NativeListener {
-    public final FacebookAdManager host;
+    public final FacebookAdManager facebookAdManager;
     public final LinearLayout container;
     public final MaxAdLoader fallbackAd;
-    public final MopubAdHelper loadListener;
+    public final MopubAdHelper mopubAdHelper;
 
-    public NativeFailListener(FacebookAdManager host, LinearLayout container, MaxAdLoader fallbackAd, MopubAdHelper loadListener) {
-        this.host = host;
+    public NativeFailListener(FacebookAdManager facebookAdManager, LinearLayout container, MaxAdLoader fallbackAd, MopubAdHelper mopubAdHelper) {
+        this.facebookAdManager = facebookAdManager;
         this.container = container;
         this.fallbackAd = fallbackAd;
-        this.loadListener = loadListener;
+        this.mopubAdHelper = mopubAdHelper;
     }
 
     @Override
     public final void onAdFail() {
         // A new NativeFallbackListener4 is built on each failure, carrying fallbackAd and
-        // loadListener, and it handles a failure of this retry.
-        host.showNative(container, new NativeFallbackListener4(fallbackAd, container, loadListener));
+        // mopubAdHelper, and it handles a failure of this retry.
+        facebookAdManager.showNative(container, new NativeFallbackListener4(fallbackAd, container, mopubAdHelper));
     }
 }

@@ -13,11 +13,11 @@ public final class NativeFailShowListener implements AdMobAdManager.NativeListen
     public final MaxAdLoader secondaryAd;
     public final MopubAdHelper fallbackAd;
 
-    public NativeFailShowListener(FacebookAdManager facebookAdManager, LinearLayout linearLayout, MaxAdLoader unityVideoAdManager, MopubAdHelper mopubAdHelper) {
-        this.primaryAd = facebookAdManager;
-        this.container = linearLayout;
-        this.secondaryAd = unityVideoAdManager;
-        this.fallbackAd = mopubAdHelper;
+    public NativeFailShowListener(FacebookAdManager primaryAd, LinearLayout container, MaxAdLoader secondaryAd, MopubAdHelper fallbackAd) {
+        this.primaryAd = primaryAd;
+        this.container = container;
+        this.secondaryAd = secondaryAd;
+        this.fallbackAd = fallbackAd;
     }
 
     /**

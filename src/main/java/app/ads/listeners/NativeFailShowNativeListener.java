@@ -13,17 +13,17 @@ import com.google.android.gms.MaxAdLoader;
 public final class NativeFailShowNativeListener
     implements AdMobAdManager.NativeListener {
 
-  public final FacebookAdManager adHost;
+  public final FacebookAdManager facebookAdManager;
   public final LinearLayout container;
   public final MaxAdLoader nativeAd;
   public final MopubAdHelper bannerAd;
 
   public NativeFailShowNativeListener(
-      FacebookAdManager adHost,
+      FacebookAdManager facebookAdManager,
       LinearLayout container,
       MaxAdLoader nativeAd,
       MopubAdHelper bannerAd) {
-    this.adHost = adHost;
+    this.facebookAdManager = facebookAdManager;
     this.container = container;
     this.nativeAd = nativeAd;
     this.bannerAd = bannerAd;
@@ -33,7 +33,7 @@ public final class NativeFailShowNativeListener
   public void onAdFail() {
     // A new NativeFallbackListener3 is built on each failure. It carries nativeAd, container and
     // bannerAd, so the next fallback fills the same container.
-    adHost.showNative(
+    facebookAdManager.showNative(
         container,
         new NativeFallbackListener3(nativeAd, container, bannerAd));
   }

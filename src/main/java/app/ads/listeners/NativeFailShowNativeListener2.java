@@ -13,7 +13,7 @@ import com.google.android.gms.MaxAdLoader;
 public final class NativeFailShowNativeListener2
     implements AdMobAdManager.NativeListener {
 
-  public final FacebookAdManager adHost;
+  public final FacebookAdManager facebookAdManager;
   public final LinearLayout container;
   /**
    * nativeAd and bannerAd are not shown here. They are only kept for the next step.
@@ -22,11 +22,11 @@ public final class NativeFailShowNativeListener2
   public final MopubAdHelper bannerAd;
 
   public NativeFailShowNativeListener2(
-      FacebookAdManager adHost,
+      FacebookAdManager facebookAdManager,
       LinearLayout container,
       MaxAdLoader nativeAd,
       MopubAdHelper bannerAd) {
-    this.adHost = adHost;
+    this.facebookAdManager = facebookAdManager;
     this.container = container;
     this.nativeAd = nativeAd;
     this.bannerAd = bannerAd;
@@ -36,7 +36,7 @@ public final class NativeFailShowNativeListener2
   public void onAdFail() {
     // A new NativeBannerSwitchListener is built on each failure. It carries nativeAd, container
     // and bannerAd so the next fallback fills the same container.
-    adHost.showNative(
+    facebookAdManager.showNative(
         container,
         new NativeBannerSwitchListener(nativeAd, container, bannerAd));
   }

@@ -13,17 +13,17 @@ import com.google.android.gms.MaxAdLoader;
 public final class NativeFailShowNativeListener3
     implements AdMobAdManager.NativeListener {
 
-  public final FacebookAdManager adHost;
+  public final FacebookAdManager facebookAdManager;
   public final LinearLayout container;
   public final MaxAdLoader nativeAd;
   public final MopubAdHelper bannerAd;
 
   public NativeFailShowNativeListener3(
-      FacebookAdManager adHost,
+      FacebookAdManager facebookAdManager,
       LinearLayout container,
       MaxAdLoader nativeAd,
       MopubAdHelper bannerAd) {
-    this.adHost = adHost;
+    this.facebookAdManager = facebookAdManager;
     this.container = container;
     this.nativeAd = nativeAd;
     this.bannerAd = bannerAd;
@@ -33,7 +33,7 @@ public final class NativeFailShowNativeListener3
   public void onAdFail() {
     // A new NativeBannerListener is built on each failure. It carries nativeAd, container and
     // bannerAd so the next fallback fills the same container.
-    adHost.showNative(
+    facebookAdManager.showNative(
         container,
         new NativeBannerListener(nativeAd, container, bannerAd));
   }

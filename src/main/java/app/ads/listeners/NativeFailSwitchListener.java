@@ -15,12 +15,12 @@ public final class NativeFailSwitchListener implements FacebookAdManager.NativeL
     public final LinearLayout nativeContainer;
     public final MopubAdHelper fallbackAd;
 
-    public NativeFailSwitchListener(MaxAdLoader unityVideoAdManager, LinearLayout linearLayout, AdMobAdManager adMobAdManager, LinearLayout linearLayout2, MopubAdHelper mopubAdHelper) {
-        this.primaryAd = unityVideoAdManager;
-        this.container = linearLayout;
-        this.secondaryAd = adMobAdManager;
-        this.nativeContainer = linearLayout2;
-        this.fallbackAd = mopubAdHelper;
+    public NativeFailSwitchListener(MaxAdLoader primaryAd, LinearLayout container, AdMobAdManager secondaryAd, LinearLayout nativeContainer, MopubAdHelper fallbackAd) {
+        this.primaryAd = primaryAd;
+        this.container = container;
+        this.secondaryAd = secondaryAd;
+        this.nativeContainer = nativeContainer;
+        this.fallbackAd = fallbackAd;
     }
 
     @Override

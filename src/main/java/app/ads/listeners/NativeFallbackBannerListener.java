@@ -12,16 +12,16 @@ import com.google.android.gms.MaxAdLoader;
  */
 public final class NativeFallbackBannerListener implements FacebookAdManager.BannerListener {
 
-    public final MaxAdLoader host;
+    public final MaxAdLoader maxAdLoader;
     public final LinearLayout container;
-    public final MopubAdHelper banner;
+    public final MopubAdHelper mopubAdHelper;
 
-    public NativeFallbackBannerListener(MaxAdLoader host,
+    public NativeFallbackBannerListener(MaxAdLoader maxAdLoader,
                                         LinearLayout container,
-                                        MopubAdHelper banner) {
-        this.host = host;
+                                        MopubAdHelper mopubAdHelper) {
+        this.maxAdLoader = maxAdLoader;
         this.container = container;
-        this.banner = banner;
+        this.mopubAdHelper = mopubAdHelper;
     }
 
     /**
@@ -31,11 +31,11 @@ public final class NativeFallbackBannerListener implements FacebookAdManager.Ban
     @Override
     public void onAdFail() {
         String maxBannerId = AdConfig.Max_Banner;
-        // Null and empty ids are treated alike and route to banner instead of host.
+        // Null and empty ids are treated alike and route to mopubAdHelper instead of maxAdLoader.
         if (maxBannerId == null || maxBannerId.isEmpty()) {
-            banner.showBannerView(container, NoOpBannerFailListener6.INSTANCE);
+            mopubAdHelper.showBannerView(container, NoOpBannerFailListener6.INSTANCE);
         } else {
-            host.showBannerView(container, BannerFailNoopListener.INSTANCE);
+            maxAdLoader.showBannerView(container, BannerFailNoopListener.INSTANCE);
         }
     }
 }

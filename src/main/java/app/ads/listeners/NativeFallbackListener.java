@@ -13,8 +13,8 @@ import com.google.android.gms.MaxAdLoader;
  * in nativeContainer.
  */
 public final class NativeFallbackListener implements FacebookAdManager.NativeListener {
-    public final MaxAdLoader adHost;
-    public final LinearLayout bannerContainer;
+    public final MaxAdLoader maxAdLoader;
+    public final LinearLayout container;
     public final AdMobAdManager primaryAd;
     public final LinearLayout nativeContainer;
     public final MopubAdHelper fallbackAd;
@@ -23,17 +23,17 @@ public final class NativeFallbackListener implements FacebookAdManager.NativeLis
     public final void onAdFail() {
         // Use the Max native ad when one is configured, otherwise the other network's native ad.
         if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {
-            // The ad loads into bannerContainer, but a later failure targets nativeContainer,
+            // The ad loads into container, but a later failure targets nativeContainer,
             // which may be a different view.
-            this.adHost.showNative(this.bannerContainer, new GnativeShowListener(this.primaryAd, this.nativeContainer));
+            this.maxAdLoader.showNative(this.container, new GnativeShowListener(this.primaryAd, this.nativeContainer));
         } else {
-            this.fallbackAd.showNative(this.bannerContainer, new ShowGnativeOnFailListener2(this.primaryAd, this.nativeContainer));
+            this.fallbackAd.showNative(this.container, new ShowGnativeOnFailListener2(this.primaryAd, this.nativeContainer));
         }
     }
 
-    public NativeFallbackListener(MaxAdLoader adHost, LinearLayout bannerContainer, AdMobAdManager primaryAd, LinearLayout nativeContainer, MopubAdHelper fallbackAd) {
-        this.adHost = adHost;
-        this.bannerContainer = bannerContainer;
+    public NativeFallbackListener(MaxAdLoader maxAdLoader, LinearLayout container, AdMobAdManager primaryAd, LinearLayout nativeContainer, MopubAdHelper fallbackAd) {
+        this.maxAdLoader = maxAdLoader;
+        this.container = container;
         this.primaryAd = primaryAd;
         this.nativeContainer = nativeContainer;
         this.fallbackAd = fallbackAd;

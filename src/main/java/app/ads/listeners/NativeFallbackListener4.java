@@ -9,29 +9,29 @@ import com.google.android.gms.MaxAdLoader;
 
 public final class NativeFallbackListener4 implements FacebookAdManager.NativeListener {
 
-    public final MaxAdLoader host;
+    public final MaxAdLoader maxAdLoader;
     public final LinearLayout container;
-    public final MopubAdHelper banner;
+    public final MopubAdHelper mopubAdHelper;
 
-    public NativeFallbackListener4(MaxAdLoader host,
+    public NativeFallbackListener4(MaxAdLoader maxAdLoader,
                                    LinearLayout container,
-                                   MopubAdHelper banner) {
-        this.host = host;
+                                   MopubAdHelper mopubAdHelper) {
+        this.maxAdLoader = maxAdLoader;
         this.container = container;
-        this.banner = banner;
+        this.mopubAdHelper = mopubAdHelper;
     }
 
     /**
      * A native failure falls back by AdConfig.Max_Native: a null or empty id shows a banner from
-     * banner; any other value has host retry a native ad.
+     * mopubAdHelper; any other value has maxAdLoader retry a native ad.
      */
     @Override
     public void onAdFail() {
         String maxNativeId = AdConfig.Max_Native;
         if (maxNativeId == null || maxNativeId.isEmpty()) {
-            banner.showBannerView(container, EmptyBannerFailHandler.INSTANCE);
+            mopubAdHelper.showBannerView(container, EmptyBannerFailHandler.INSTANCE);
         } else {
-            host.showNative(container, EmptyNativeFailSink.INSTANCE);
+            maxAdLoader.showNative(container, EmptyNativeFailSink.INSTANCE);
         }
     }
 }

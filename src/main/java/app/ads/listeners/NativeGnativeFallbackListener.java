@@ -8,20 +8,20 @@ import com.google.android.gms.AdMobAdManager;
 /** Shows the Gnative ad when the native ad fails. */
 public final class NativeGnativeFallbackListener implements MopubAdHelper.NativeListener {
 
-    public final AdMobAdManager host;
+    public final AdMobAdManager adMobAdManager;
     public final LinearLayout container;
 
-    public NativeGnativeFallbackListener(AdMobAdManager host, LinearLayout container) {
-        this.host = host;
+    public NativeGnativeFallbackListener(AdMobAdManager adMobAdManager, LinearLayout container) {
+        this.adMobAdManager = adMobAdManager;
         this.container = container;
     }
 
     /**
-     * When the MopubAdHelper native fails, host shows a Gnative in the same container; the shared
+     * When the MopubAdHelper native fails, adMobAdManager shows a Gnative in the same container; the shared
      * QuizNativeFailListener instance receives any second failure.
      */
     @Override
     public void onAdFail() {
-        host.ShowGnative(container, QuizNativeFailListener.INSTANCE);
+        adMobAdManager.ShowGnative(container, QuizNativeFailListener.INSTANCE);
     }
 }

@@ -7,20 +7,20 @@ import com.google.android.gms.MaxAdLoader;
 
 public final class NativeGnativeListener implements MaxAdLoader.NativeListener {
 
-    public final AdMobAdManager host;
+    public final AdMobAdManager adMobAdManager;
     public final LinearLayout container;
 
-    public NativeGnativeListener(AdMobAdManager host, LinearLayout container) {
-        this.host = host;
+    public NativeGnativeListener(AdMobAdManager adMobAdManager, LinearLayout container) {
+        this.adMobAdManager = adMobAdManager;
         this.container = container;
     }
 
     /**
-     * An MaxAdLoader native failure falls back to a Gnative from host; a second failure goes to
+     * An MaxAdLoader native failure falls back to a Gnative from adMobAdManager; a second failure goes to
      * NativeFailNoOpListenerB's shared instance.
      */
     @Override
     public void onAdFail() {
-        host.ShowGnative(container, NativeFailNoOpListenerB.INSTANCE);
+        adMobAdManager.ShowGnative(container, NativeFailNoOpListenerB.INSTANCE);
     }
 }

@@ -8,25 +8,25 @@ import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
 
 /**
- * When primaryAd's native ad fails, try adHost's native ad in the same container.
+ * When primaryAd's native ad fails, try facebookAdManager's native ad in the same container.
  */
 public final class NativeShowListener implements AdMobAdManager.NativeListener {
-    public final FacebookAdManager adHost;
+    public final FacebookAdManager facebookAdManager;
     public final LinearLayout container;
-    public final MaxAdLoader primaryHost;
+    public final MaxAdLoader maxAdLoader;
     public final MopubAdHelper fallbackAd;
 
     @Override
     public final void onAdFail() {
-        // If that also fails, NativeFailFallbackListener2 continues the chain with primaryHost and
+        // If that also fails, NativeFailFallbackListener2 continues the chain with maxAdLoader and
         // fallbackAd.
-        this.adHost.showNative(this.container, new NativeFailFallbackListener2(this.primaryHost, this.container, this.fallbackAd));
+        this.facebookAdManager.showNative(this.container, new NativeFailFallbackListener2(this.maxAdLoader, this.container, this.fallbackAd));
     }
 
-    public NativeShowListener(FacebookAdManager adHost, LinearLayout container, MaxAdLoader primaryHost, MopubAdHelper fallbackAd) {
-        this.adHost = adHost;
+    public NativeShowListener(FacebookAdManager facebookAdManager, LinearLayout container, MaxAdLoader maxAdLoader, MopubAdHelper fallbackAd) {
+        this.facebookAdManager = facebookAdManager;
         this.container = container;
-        this.primaryHost = primaryHost;
+        this.maxAdLoader = maxAdLoader;
         this.fallbackAd = fallbackAd;
     }
 }

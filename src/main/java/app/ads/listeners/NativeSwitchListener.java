@@ -13,7 +13,7 @@ import com.google.android.gms.MaxAdLoader;
  * in nativeContainer.
  */
 public final class NativeSwitchListener implements FacebookAdManager.NativeListener {
-    public final MaxAdLoader adHost;
+    public final MaxAdLoader maxAdLoader;
     public final LinearLayout container;
     public final AdMobAdManager primaryAd;
     public final LinearLayout nativeContainer;
@@ -25,14 +25,14 @@ public final class NativeSwitchListener implements FacebookAdManager.NativeListe
         if (AdConfig.Max_Native != null && !AdConfig.Max_Native.isEmpty()) {
             // The ad loads into container, but a later failure targets nativeContainer, which may
             // be a different view.
-            this.adHost.showNative(this.container, new GnativeShowListener(this.primaryAd, this.nativeContainer));
+            this.maxAdLoader.showNative(this.container, new GnativeShowListener(this.primaryAd, this.nativeContainer));
         } else {
             this.fallbackAd.showNative(this.container, new NativeFailGnativeListener2(this.primaryAd, this.nativeContainer));
         }
     }
 
-    public NativeSwitchListener(MaxAdLoader adHost, LinearLayout container, AdMobAdManager primaryAd, LinearLayout nativeContainer, MopubAdHelper fallbackAd) {
-        this.adHost = adHost;
+    public NativeSwitchListener(MaxAdLoader maxAdLoader, LinearLayout container, AdMobAdManager primaryAd, LinearLayout nativeContainer, MopubAdHelper fallbackAd) {
+        this.maxAdLoader = maxAdLoader;
         this.container = container;
         this.primaryAd = primaryAd;
         this.nativeContainer = nativeContainer;

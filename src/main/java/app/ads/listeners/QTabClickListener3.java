@@ -8,8 +8,8 @@ import com.google.android.gms.UiHelper;
 public final class QTabClickListener3 implements View.OnClickListener {
     public final EIGYZA host;
 
-    public QTabClickListener3(EIGYZA mainMenuActivity) {
-        this.host = mainMenuActivity;
+    public QTabClickListener3(EIGYZA host) {
+        this.host = host;
     }
 
     /**

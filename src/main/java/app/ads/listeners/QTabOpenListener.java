@@ -8,8 +8,8 @@ import com.google.android.gms.YQWZXU;
 public final class QTabOpenListener implements View.OnClickListener {
     public final YQWZXU host;
 
-    public QTabOpenListener(YQWZXU moreAppsActivity) {
-        this.host = moreAppsActivity;
+    public QTabOpenListener(YQWZXU host) {
+        this.host = host;
     }
 
     /**

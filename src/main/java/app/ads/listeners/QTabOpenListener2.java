@@ -8,8 +8,8 @@ import com.google.android.gms.UiHelper;
 public final class QTabOpenListener2 implements View.OnClickListener {
     public final PXXKAW host;
 
-    public QTabOpenListener2(PXXKAW gameListActivity) {
-        this.host = gameListActivity;
+    public QTabOpenListener2(PXXKAW host) {
+        this.host = host;
     }
 
     /**

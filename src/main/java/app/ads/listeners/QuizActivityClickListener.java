@@ -9,8 +9,8 @@ import com.google.android.gms.WOTJJZ;
 public final class QuizActivityClickListener implements View.OnClickListener {
     public final OSCQSL host;
 
-    public QuizActivityClickListener(OSCQSL gameMenuActivity2) {
-        this.host = gameMenuActivity2;
+    public QuizActivityClickListener(OSCQSL host) {
+        this.host = host;
     }
 
     @Override

@@ -10,8 +10,8 @@ import com.google.android.gms.WOTJJZ;
 public final class QuizGateClickListener implements View.OnClickListener {
     public final WOTJJZ host;
 
-    public QuizGateClickListener(WOTJJZ serverSelectActivity) {
-        this.host = serverSelectActivity;
+    public QuizGateClickListener(WOTJJZ host) {
+        this.host = host;
     }
 
     @Override

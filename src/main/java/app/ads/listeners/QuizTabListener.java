@@ -8,8 +8,8 @@ import com.google.android.gms.UiHelper;
 public final class QuizTabListener implements View.OnClickListener {
     public final OSCQSL host;
 
-    public QuizTabListener(OSCQSL gameMenuActivity2) {
-        this.host = gameMenuActivity2;
+    public QuizTabListener(OSCQSL host) {
+        this.host = host;
     }
 
     /**

@@ -9,8 +9,8 @@ import com.google.android.gms.WOTJJZ;
 public final class QuizToastClickListener implements View.OnClickListener {
     public final WOTJJZ host;
 
-    public QuizToastClickListener(WOTJJZ serverSelectActivity) {
-        this.host = serverSelectActivity;
+    public QuizToastClickListener(WOTJJZ host) {
+        this.host = host;
     }
 
     /**

@@ -13,18 +13,18 @@ import com.mopub.common.MoPub;
 import com.mopub.common.SdkConfiguration;
 
 public final class SdkInitRunnable implements Runnable {
-    public final NAEZDY outer;
+    public final NAEZDY host;
 
-    public SdkInitRunnable(NAEZDY callback) {
-        this.outer = callback;
+    public SdkInitRunnable(NAEZDY host) {
+        this.host = host;
     }
 
     @Override
     public void run() {
         // When StatusUpdate is false, every ad unit id is blanked before any SDK starts, so later
         // isEmpty checks route around those units.
-        if (!this.outer.StatusUpdate) {
-            Log.d("App_status1", "Deactive_Ids With Status : " + this.outer.StatusUpdate);
+        if (!this.host.StatusUpdate) {
+            Log.d("App_status1", "Deactive_Ids With Status : " + this.host.StatusUpdate);
             AdConfig.GAPPID = "";
             AdConfig.GBANNER = "";
             AdConfig.GINTER = "";
@@ -40,19 +40,19 @@ public final class SdkInitRunnable implements Runnable {
             AdConfig.Max_Inter = "";
             AdConfig.Max_Native = "";
         } else {
-            Log.d("App_status1", "Active_Ids With Status : " + this.outer.StatusUpdate);
+            Log.d("App_status1", "Active_Ids With Status : " + this.host.StatusUpdate);
         }
         // The SDKs are initialised whether or not the ids were blanked.
-        MobileAds.initialize(this.outer.context);
-        AdmobInterstitialManager.getInstance().init(this.outer.context);
-        AudienceNetworkAds.initialize(this.outer.context);
+        MobileAds.initialize(this.host.context);
+        AdmobInterstitialManager.getInstance().init(this.host.context);
+        AudienceNetworkAds.initialize(this.host.context);
         // The MoPub configuration reads MOPUB_BANNER only after the blanking above, so that order
         // matters.
-        MoPub.initializeSdk(this.outer.context, new SdkConfiguration.Builder(AdConfig.MOPUB_BANNER).build(), new MopubInitFinishedListener(this.outer));
+        MoPub.initializeSdk(this.host.context, new SdkConfiguration.Builder(AdConfig.MOPUB_BANNER).build(), new MopubInitFinishedListener(this.host));
         // The mediation provider is set before initializeSdk so it is in place when the SDK
         // starts.
-        AppLovinSdk.getInstance(this.outer).setMediationProvider("max");
-        AppLovinSdk.initializeSdk(this.outer, SdkInitNoOpListener.INSTANCE);
-        FacebookInterstitialManager.getInstance().init(this.outer);
+        AppLovinSdk.getInstance(this.host).setMediationProvider("max");
+        AppLovinSdk.initializeSdk(this.host, SdkInitNoOpListener.INSTANCE);
+        FacebookInterstitialManager.getInstance().init(this.host);
     }
 }

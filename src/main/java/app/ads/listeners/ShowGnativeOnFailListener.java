@@ -11,11 +11,11 @@ import com.google.android.gms.MaxAdLoader;
 public final class ShowGnativeOnFailListener
     implements MaxAdLoader.NativeListener {
 
-  public final AdMobAdManager adHost;
+  public final AdMobAdManager adMobAdManager;
   public final LinearLayout container;
 
-  public ShowGnativeOnFailListener(AdMobAdManager adHost, LinearLayout container) {
-    this.adHost = adHost;
+  public ShowGnativeOnFailListener(AdMobAdManager adMobAdManager, LinearLayout container) {
+    this.adMobAdManager = adMobAdManager;
     this.container = container;
   }
 
@@ -23,6 +23,6 @@ public final class ShowGnativeOnFailListener
   public void onAdFail() {
     // Falls back to ShowGnative in the same container. A second failure goes only to the shared
     // NativeFailLogListener, so no further step follows.
-    adHost.ShowGnative(container, NativeFailLogListener.INSTANCE);
+    adMobAdManager.ShowGnative(container, NativeFailLogListener.INSTANCE);
   }
 }

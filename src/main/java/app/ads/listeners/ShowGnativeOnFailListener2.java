@@ -11,11 +11,11 @@ import com.google.android.gms.AdMobAdManager;
 public final class ShowGnativeOnFailListener2
     implements MopubAdHelper.NativeListener {
 
-  public final AdMobAdManager adHost;
+  public final AdMobAdManager adMobAdManager;
   public final LinearLayout container;
 
-  public ShowGnativeOnFailListener2(AdMobAdManager adHost, LinearLayout container) {
-    this.adHost = adHost;
+  public ShowGnativeOnFailListener2(AdMobAdManager adMobAdManager, LinearLayout container) {
+    this.adMobAdManager = adMobAdManager;
     this.container = container;
   }
 
@@ -23,6 +23,6 @@ public final class ShowGnativeOnFailListener2
   public void onAdFail() {
     // Falls back to ShowGnative in the same container. EmptyNativeListener4 is a shared instance,
     // so no new chain step is built.
-    adHost.ShowGnative(container, EmptyNativeListener4.INSTANCE);
+    adMobAdManager.ShowGnative(container, EmptyNativeListener4.INSTANCE);
   }
 }
