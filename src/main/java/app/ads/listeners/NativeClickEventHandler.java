@@ -9,15 +9,15 @@ import com.google.android.gms.EIGYZA;
  */
 public final class NativeClickEventHandler implements View.OnClickListener {
 
-  public final EIGYZA target;
+  public final EIGYZA host;
 
-  public NativeClickEventHandler(EIGYZA target) {
-    this.target = target;
+  public NativeClickEventHandler(EIGYZA host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
     // The argument 1 is fixed for every click, and the clicked view is not passed on.
-    target.ClickEvent(1);
+    host.ClickEvent(1);
   }
 }

@@ -10,15 +10,15 @@ import com.google.android.gms.XUGZRM;
  */
 public final class OpenGameTabClickHandler implements View.OnClickListener {
 
-  public final XUGZRM target;
+  public final XUGZRM host;
 
-  public OpenGameTabClickHandler(XUGZRM target) {
-    this.target = target;
+  public OpenGameTabClickHandler(XUGZRM host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
-    // The clicked view is ignored. Only the context of target is handed to OpenGameTab.
-    UiHelper.OpenGameTab(target.context);
+    // The clicked view is ignored. Only the context of host is handed to OpenGameTab.
+    UiHelper.OpenGameTab(host.context);
   }
 }

@@ -10,15 +10,15 @@ import com.google.android.gms.WFWPFN;
  */
 public final class OpenGameTabClickHandler3 implements View.OnClickListener {
 
-  public final WFWPFN target;
+  public final WFWPFN host;
 
-  public OpenGameTabClickHandler3(WFWPFN target) {
-    this.target = target;
+  public OpenGameTabClickHandler3(WFWPFN host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
-    // The clicked view is ignored. Only the context of target is handed to OpenGameTab.
-    UiHelper.OpenGameTab(target.context);
+    // The clicked view is ignored. Only the context of host is handed to OpenGameTab.
+    UiHelper.OpenGameTab(host.context);
   }
 }

@@ -10,15 +10,15 @@ import com.google.android.gms.YQWZXU;
  */
 public final class OpenGameTabClickHandler4 implements View.OnClickListener {
 
-  public final YQWZXU target;
+  public final YQWZXU host;
 
-  public OpenGameTabClickHandler4(YQWZXU target) {
-    this.target = target;
+  public OpenGameTabClickHandler4(YQWZXU host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
-    // The clicked view is ignored. Only the context of target is handed to OpenGameTab.
-    UiHelper.OpenGameTab(target.context);
+    // The clicked view is ignored. Only the context of host is handed to OpenGameTab.
+    UiHelper.OpenGameTab(host.context);
   }
 }

@@ -10,15 +10,15 @@ import com.google.android.gms.UiHelper;
  */
 public final class OpenGameTabClickHandler5 implements View.OnClickListener {
 
-  public final FEPQZE target;
+  public final FEPQZE host;
 
-  public OpenGameTabClickHandler5(FEPQZE target) {
-    this.target = target;
+  public OpenGameTabClickHandler5(FEPQZE host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
-    // The clicked view is ignored. Only the context of target is handed to OpenGameTab.
-    UiHelper.OpenGameTab(target.context);
+    // The clicked view is ignored. Only the context of host is handed to OpenGameTab.
+    UiHelper.OpenGameTab(host.context);
   }
 }

@@ -10,15 +10,15 @@ import com.google.android.gms.UiHelper;
  */
 public final class OpenQTabClickHandler implements View.OnClickListener {
 
-  public final FEPQZE target;
+  public final FEPQZE host;
 
-  public OpenQTabClickHandler(FEPQZE target) {
-    this.target = target;
+  public OpenQTabClickHandler(FEPQZE host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
-    // The clicked view is ignored. Only the context of target is handed to OpenQTab.
-    UiHelper.OpenQTab(target.context);
+    // The clicked view is ignored. Only the context of host is handed to OpenQTab.
+    UiHelper.OpenQTab(host.context);
   }
 }

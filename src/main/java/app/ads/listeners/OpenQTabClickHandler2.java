@@ -10,15 +10,15 @@ import com.google.android.gms.YQWZXU;
  */
 public final class OpenQTabClickHandler2 implements View.OnClickListener {
 
-  public final YQWZXU target;
+  public final YQWZXU host;
 
-  public OpenQTabClickHandler2(YQWZXU target) {
-    this.target = target;
+  public OpenQTabClickHandler2(YQWZXU host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
-    // The clicked view is ignored. Only the context of target is handed to OpenQTab.
-    UiHelper.OpenQTab(target.context);
+    // The clicked view is ignored. Only the context of host is handed to OpenQTab.
+    UiHelper.OpenQTab(host.context);
   }
 }

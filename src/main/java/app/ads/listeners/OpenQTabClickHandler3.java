@@ -10,15 +10,15 @@ import com.google.android.gms.UiHelper;
  */
 public final class OpenQTabClickHandler3 implements View.OnClickListener {
 
-  public final EIGYZA target;
+  public final EIGYZA host;
 
-  public OpenQTabClickHandler3(EIGYZA target) {
-    this.target = target;
+  public OpenQTabClickHandler3(EIGYZA host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
-    // The clicked view is ignored. Only the context of target is handed to OpenQTab.
-    UiHelper.OpenQTab(target.context);
+    // The clicked view is ignored. Only the context of host is handed to OpenQTab.
+    UiHelper.OpenQTab(host.context);
   }
 }

@@ -10,15 +10,15 @@ import com.google.android.gms.UiHelper;
  */
 public final class OpenQTabClickHandler4 implements View.OnClickListener {
 
-  public final JZVDHI target;
+  public final JZVDHI host;
 
-  public OpenQTabClickHandler4(JZVDHI target) {
-    this.target = target;
+  public OpenQTabClickHandler4(JZVDHI host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
-    // The clicked view is ignored. Only the context of target is handed to OpenQTab.
-    UiHelper.OpenQTab(target.context);
+    // The clicked view is ignored. Only the context of host is handed to OpenQTab.
+    UiHelper.OpenQTab(host.context);
   }
 }

@@ -10,15 +10,15 @@ import com.google.android.gms.WFWPFN;
  */
 public final class OpenQTabClickHandler5 implements View.OnClickListener {
 
-  public final WFWPFN target;
+  public final WFWPFN host;
 
-  public OpenQTabClickHandler5(WFWPFN target) {
-    this.target = target;
+  public OpenQTabClickHandler5(WFWPFN host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
-    // The clicked view is ignored. Only the context of target is handed to OpenQTab.
-    UiHelper.OpenQTab(target.context);
+    // The clicked view is ignored. Only the context of host is handed to OpenQTab.
+    UiHelper.OpenQTab(host.context);
   }
 }

@@ -10,15 +10,15 @@ import com.google.android.gms.UiHelper;
  */
 public final class OpenQTabClickHandler6 implements View.OnClickListener {
 
-  public final FCLSZW target;
+  public final FCLSZW host;
 
-  public OpenQTabClickHandler6(FCLSZW target) {
-    this.target = target;
+  public OpenQTabClickHandler6(FCLSZW host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
-    // The clicked view is ignored. Only the context of target is handed to OpenQTab.
-    UiHelper.OpenQTab(target.context);
+    // The clicked view is ignored. Only the context of host is handed to OpenQTab.
+    UiHelper.OpenQTab(host.context);
   }
 }

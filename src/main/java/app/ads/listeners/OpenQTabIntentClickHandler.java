@@ -11,16 +11,16 @@ import com.google.android.gms.PXXKAW;
  */
 public final class OpenQTabIntentClickHandler implements View.OnClickListener {
 
-  public final PXXKAW target;
+  public final PXXKAW host;
 
-  public OpenQTabIntentClickHandler(PXXKAW target) {
-    this.target = target;
+  public OpenQTabIntentClickHandler(PXXKAW host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
     // The intent is not started here. An explicit intent for FCLSZW, built from the context of
-    // target, is handed to ClickEvent.
-    target.ClickEvent(new Intent(target.context, FCLSZW.class));
+    // host, is handed to ClickEvent.
+    host.ClickEvent(new Intent(host.context, FCLSZW.class));
   }
 }

@@ -11,16 +11,16 @@ import com.google.android.gms.XUGZRM;
  */
 public final class StartIntentClickHandler implements View.OnClickListener {
 
-  public final XUGZRM target;
+  public final XUGZRM host;
 
-  public StartIntentClickHandler(XUGZRM target) {
-    this.target = target;
+  public StartIntentClickHandler(XUGZRM host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
     // The intent is not started here. An explicit intent for NQEOFX, built from the context of
-    // target, is passed to ClickEvent.
-    target.ClickEvent(new Intent(target.context, NQEOFX.class));
+    // host, is passed to ClickEvent.
+    host.ClickEvent(new Intent(host.context, NQEOFX.class));
   }
 }

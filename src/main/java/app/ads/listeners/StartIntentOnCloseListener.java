@@ -10,19 +10,19 @@ import com.google.android.gms.WFWPFN;
  */
 public final class StartIntentOnCloseListener implements AdmobInterstitialManager.AdCloseListner {
 
-  public final WFWPFN target;
+  public final WFWPFN activity;
   public final Intent intent;
 
-  public StartIntentOnCloseListener(WFWPFN target, Intent intent) {
-    this.target = target;
+  public StartIntentOnCloseListener(WFWPFN activity, Intent intent) {
+    this.activity = activity;
     this.intent = intent;
   }
 
   @Override
   public void onAdclosed() {
-    // Runs only after the ad closes. The intent is started before finish, so target ends and is
+    // Runs only after the ad closes. The intent is started before finish, so activity ends and is
     // not left behind the new screen.
-    target.startActivity(intent);
-    target.finish();
+    activity.startActivity(intent);
+    activity.finish();
   }
 }

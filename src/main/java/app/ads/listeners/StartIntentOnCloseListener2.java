@@ -11,19 +11,19 @@ import com.google.android.gms.YQWZXU;
 public final class StartIntentOnCloseListener2
     implements AdmobInterstitialManager.AdCloseListner {
 
-  public final YQWZXU target;
+  public final YQWZXU activity;
   public final Intent intent;
 
-  public StartIntentOnCloseListener2(YQWZXU target, Intent intent) {
-    this.target = target;
+  public StartIntentOnCloseListener2(YQWZXU activity, Intent intent) {
+    this.activity = activity;
     this.intent = intent;
   }
 
   @Override
   public void onAdclosed() {
-    // Runs only after the ad closes. The captured intent is started before finish, so target does
+    // Runs only after the ad closes. The captured intent is started before finish, so activity does
     // not stay behind the new screen.
-    target.startActivity(intent);
-    target.finish();
+    activity.startActivity(intent);
+    activity.finish();
   }
 }

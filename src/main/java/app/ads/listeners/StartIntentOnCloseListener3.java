@@ -11,19 +11,19 @@ import com.google.android.gms.MoPubAdManager;
 public final class StartIntentOnCloseListener3
     implements MoPubAdManager.AdCloseListner {
 
-  public final FCLSZW target;
+  public final FCLSZW activity;
   public final Intent intent;
 
-  public StartIntentOnCloseListener3(FCLSZW target, Intent intent) {
-    this.target = target;
+  public StartIntentOnCloseListener3(FCLSZW activity, Intent intent) {
+    this.activity = activity;
     this.intent = intent;
   }
 
   @Override
   public void onAdclosed() {
-    // Runs only after the ad closes. The captured intent is started before finish, so target does
+    // Runs only after the ad closes. The captured intent is started before finish, so activity does
     // not stay behind the new screen.
-    target.startActivity(intent);
-    target.finish();
+    activity.startActivity(intent);
+    activity.finish();
   }
 }

@@ -11,19 +11,19 @@ import com.google.android.gms.PXXKAW;
 public final class StartIntentOnCloseListener5
     implements FacebookInterstitialManager.AdCloseListner {
 
-  public final PXXKAW target;
+  public final PXXKAW activity;
   public final Intent intent;
 
-  public StartIntentOnCloseListener5(PXXKAW target, Intent intent) {
-    this.target = target;
+  public StartIntentOnCloseListener5(PXXKAW activity, Intent intent) {
+    this.activity = activity;
     this.intent = intent;
   }
 
   @Override
   public void onAdclosed() {
-    // Runs only after the ad closes. The captured intent is started before finish, so target does
+    // Runs only after the ad closes. The captured intent is started before finish, so activity does
     // not stay behind the new screen.
-    target.startActivity(intent);
-    target.finish();
+    activity.startActivity(intent);
+    activity.finish();
   }
 }

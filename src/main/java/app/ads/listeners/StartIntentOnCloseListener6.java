@@ -11,19 +11,19 @@ import com.google.android.gms.AdmobInterstitialManager;
 public final class StartIntentOnCloseListener6
     implements AdmobInterstitialManager.AdCloseListner {
 
-  public final KRRFJZ target;
+  public final KRRFJZ activity;
   public final Intent intent;
 
-  public StartIntentOnCloseListener6(KRRFJZ target, Intent intent) {
-    this.target = target;
+  public StartIntentOnCloseListener6(KRRFJZ activity, Intent intent) {
+    this.activity = activity;
     this.intent = intent;
   }
 
   @Override
   public void onAdclosed() {
-    // Runs only after the ad closes. The captured intent is started before finish, so target does
+    // Runs only after the ad closes. The captured intent is started before finish, so activity does
     // not stay behind the new screen.
-    target.startActivity(intent);
-    target.finish();
+    activity.startActivity(intent);
+    activity.finish();
   }
 }

@@ -11,17 +11,17 @@ import com.google.android.gms.UiHelper;
  */
 public final class ToastOpenQTabClickHandler implements View.OnClickListener {
 
-  public final NQEOFX target;
+  public final NQEOFX host;
 
-  public ToastOpenQTabClickHandler(NQEOFX target) {
-    this.target = target;
+  public ToastOpenQTabClickHandler(NQEOFX host) {
+    this.host = host;
   }
 
   @Override
   public void onClick(View v) {
     // The short toast is shown first. OpenQTab then runs at once with the same context, without
     // waiting for the toast.
-    Toast.makeText(target.context, "Please Complete Quize To Watch", Toast.LENGTH_SHORT).show();
-    UiHelper.OpenQTab(target.context);
+    Toast.makeText(host.context, "Please Complete Quize To Watch", Toast.LENGTH_SHORT).show();
+    UiHelper.OpenQTab(host.context);
   }
 }
