@@ -8,7 +8,7 @@ import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
 
 /**
- * First banner stage: if adManager's banner fails, it retries adManager's banner in the same
+ * First banner stage: if the AdMob banner fails, it tries adManager's banner in the same
  * container. Another failure goes to BannerFailSwitchListener with primaryAd and fallbackAd.
  */
 public final class BannerFailChainListener implements AdMobAdManager.BannerListener {

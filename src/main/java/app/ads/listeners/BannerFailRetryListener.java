@@ -8,7 +8,7 @@ import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
 
 /**
- * First banner stage: if adManager's banner fails, it retries adManager's banner in the same
+ * First banner stage: if the AdMob banner fails, it tries adManager's banner in the same
  * container. Another failure goes to BannerFallbackListener, which gets primaryAd and fallbackAd.
  */
 public final class BannerFailRetryListener implements AdMobAdManager.BannerListener {

@@ -8,7 +8,7 @@ import com.google.android.gms.FacebookAdManager;
 import com.google.android.gms.MaxAdLoader;
 
 /**
- * When primaryAd's banner fails, try facebookAdManager's banner in the same container.
+ * When the AdMob banner fails, try facebookAdManager's banner in the same container.
  */
 public final class BannerShowListener implements AdMobAdManager.BannerListener {
     public final FacebookAdManager facebookAdManager;
